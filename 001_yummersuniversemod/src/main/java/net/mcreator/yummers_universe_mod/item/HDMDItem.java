@@ -1,0 +1,19 @@
+package net.mcreator.yummers_universe_mod.item;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModSounds;
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * The sound is fetched by the id "mylordyummers2" when this constructor runs; renaming that sound
+ * means editing this string.
+ */
+public class HDMDItem extends RecordItem {
+	public HDMDItem() {
+		super(0, YummersWorldModModSounds.REGISTRY.get(new ResourceLocation("yummers_world_mod:mylordyummers2")),
+				new Item.Properties().m_41491_(YummersWorldModModTabs.TAB_YUMMERS_MUSIC).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.yummers_universe_mod.item;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModTabs;
+import net.mcreator.yummers_universe_mod.procedures.SpideryumEyeFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpideryumEyeItem extends Item {
+	public SpideryumEyeItem() {
+		// Food values are set here, while the extra effect comes from the procedure run after
+		// eating.
+		super(new Item.Properties().m_41491_(YummersWorldModModTabs.TAB_YUMMERS_WORLD_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent's result is returned unchanged, and the procedure runs only after the parent
+		// has handled the stack.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Only the entity is passed, not the world or position.
+		SpideryumEyeFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.yummers_universe_mod.procedures;
+
+public class BabbaHoundStarRightClickedOnBlockProcedure {
+	/**
+	 * Does nothing; it takes no arguments, so callers get no effect.
+	 */
+	public static void execute() {
+	}
+}

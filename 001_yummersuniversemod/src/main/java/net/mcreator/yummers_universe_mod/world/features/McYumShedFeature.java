@@ -1,0 +1,107 @@
+package net.mcreator.yummers_universe_mod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "mcyumhut" template only in yumdim, with a fixed chance per call and no placement
+ * modifiers.
+ */
+public class McYumShedFeature extends Feature<NoneFeatureConfiguration> {
+	public static McYumShedFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Call before placedFeature(); CONFIGURED_FEATURE and PLACED_FEATURE are null until then. Each
+	 * call replaces FEATURE with a fresh instance that has no cached template.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new McYumShedFeature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("yummers_world_mod:mc_yum_shed", FEATURE, FeatureConfiguration.f_67737_);
+        PLACED_FEATURE = PlacementUtils.m_206509_("yummers_world_mod:mc_yum_shed", CONFIGURED_FEATURE, List.of
+				());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	//define what biomes structure can spawn in, put the biomespawns you want here
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("yummers_world_mod:glowland")
+			, new ResourceLocation("yummers_world_mod:yummerplains")
+	);
+	
+	//define what dimension structure can spawn in, put the dimensions you want here
+	private final Set<ResourceKey<Level>> generate_dimensions =Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("yummers_world_mod:yumdim")));
+
+	private StructureTemplate template = null;
+
+	/**
+	 * True only if some placement reports success. A wrong dimension, missing template or failed
+	 * roll yields false.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Tested first so no template lookup runs outside yumdim.
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Looked up once and kept on the instance. A null result is not stored, so it is retried
+		// next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("yummers_world_mod", "mcyumhut"));
+		if (this.template == null)
+			return false;
+		// The roll is 1..1000000 and passes at 8000 or less, a 0.8% chance per call.
+		boolean anyPlaced = false;
+		//define the chance of the structure spawning
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 8000) {
+			// nextInt(1) is always 0, so the loop body runs once.
+			for (int a = 0,
+					_ct = context.m_159776_().nextInt(1) + 1; a < _ct; a++) {
+				// i and k fall 0..15 blocks from the origin, e.g. origin z 16 gives z 16..31.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One block under the OCEAN_FLOOR_WG height, dropping the base one layer.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) -1;
+				// change offsets (the +0)  to change the position the structure spawns in the world
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Mirror index 0-1 and rotation index 0-2 are drawn from the same random source as
+				// the position. Reordering any draw changes later outcomes.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+
+	public McYumShedFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+}

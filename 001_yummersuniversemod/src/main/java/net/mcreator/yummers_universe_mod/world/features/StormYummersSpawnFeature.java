@@ -1,0 +1,98 @@
+package net.mcreator.yummers_universe_mod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "stormstand3" template near the surface, only when the level is the yumdim dimension.
+ */
+public class StormYummersSpawnFeature extends Feature<NoneFeatureConfiguration> {
+	public static StormYummersSpawnFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call replaces FEATURE and both holders with a new instance and new holders wrapping it.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new StormYummersSpawnFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("yummers_world_mod:storm_yummers_spawn", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("yummers_world_mod:storm_yummers_spawn", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not been called yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("yummers_world_mod:sykaloz_marsh"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("yummers_world_mod:yumdim")));
+	private StructureTemplate template = null;
+
+	public StormYummersSpawnFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean generated = false;
+		// The dimension is tested first, so the template is never looked up for other dimensions.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is looked up once and kept on this instance. If the lookup yields null, it
+		// is retried on each call and the method returns false every time.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("yummers_world_mod", "stormstand3"));
+		if (this.template == null)
+			return false;
+		// spawn chance out of 1,000,000
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 8000) {
+			// nextInt(1) only returns 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				{
+					// i and k each get an offset of 0 to 15, so a base of 0 becomes 0 to 15.
+					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+					// The y value is one below the heightmap value, so a height of 64 places at y
+					// 63.
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					// Mirror comes from the first two constants and rotation from the first three.
+					// Generated becomes true only if a placement call returns true.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2))
+						generated = true;
+				}
+			}
+		}
+		return generated;
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.yummers_universe_mod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class CrispVineBlockFeature extends OreFeature {
+
+	/**
+	 * Must stay above CONFIGURED_FEATURE, which reads it during static initialization. The cast
+	 * narrows what setRegistryName returns back to this class.
+	 */
+	public static final CrispVineBlockFeature FEATURE = (CrispVineBlockFeature) new CrispVineBlockFeature().setRegistryName("yummers_world_mod:crisp_vine_block");
+	/**
+	 * Veins of CRISP_VINE_BLOCK of size 16, placed uniformly between heights 0 and 64, with 4
+	 * passed to the last call.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new OreConfiguration(CrispVineBlockFeatureRuleTest.INSTANCE,
+							YummersWorldModModBlocks.CRISP_VINE_BLOCK.m_49966_(), 16))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(4);
+
+	public CrispVineBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+
+		// Only yumdim sets this. The == test relies on m_135785_ returning the same key instance
+		// for an equal name.
+		boolean dimensionCriteria = false;
+
+		// Only generates in the yumdim dimension
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("yummers_world_mod:yumdim"))) {
+			dimensionCriteria = true;
+		}
+
+		if (!dimensionCriteria) {
+			return false;
+		}
+		// Vein placement itself is left to OreFeature.
+		return super.m_142674_(context);
+	}
+
+	private static class CrispVineBlockFeatureRuleTest extends RuleTest {
+		static final CrispVineBlockFeatureRuleTest INSTANCE = new CrispVineBlockFeatureRuleTest();
+		static final Codec<CrispVineBlockFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		/**
+		 * Registered when this nested class first initializes, which CONFIGURED_FEATURE triggers
+		 * by reading INSTANCE. The id must not repeat across rule tests.
+		 */
+		static final RuleTestType<CrispVineBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("yummers_world_mod:crisp_vine_block_match"),
+				() -> codec);
+
+		/**
+		 * Any state of YUMMEROCK can be replaced, and random is not used.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == YummersWorldModModBlocks.YUMMEROCK) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	/**
+	 * Set.of rejects null and duplicate entries, and the set cannot be modified.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("yummers_world_mod:glow_land"));
+}

@@ -1,0 +1,106 @@
+package net.mcreator.yummers_universe_mod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature for YUMMERDIRT. It generates only in the yumdim dimension and replaces only
+ * YUMMEROCK blocks.
+ */
+public class YummerdirtFeature extends OreFeature {
+	/**
+	 * This must stay above CONFIGURED_FEATURE, because static fields initialise in order and the
+	 * chain below would otherwise start from a null FEATURE. setRegistryName returns the base
+	 * type, hence the cast.
+	 */
+	public static final YummerdirtFeature FEATURE = (YummerdirtFeature) new YummerdirtFeature()
+			.setRegistryName("yummers_world_mod:yummerdirt");
+	/**
+	 * The third OreConfiguration argument, 6, is the vein size, and the height range spans anchors
+	 * 0 to 64. Reading the rule test's INSTANCE here initialises the nested class, which registers
+	 * its rule type.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(YummerdirtFeatureRuleTest.INSTANCE,
+					YummersWorldModModBlocks.YUMMERDIRT.m_49966_(), 6))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(8);
+	/**
+	 * Holds one biome name, but the placement method checks only the dimension, not this set.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("yummers_world_mod:sykalos_forest_yum"));
+
+	public YummerdirtFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false and places nothing unless the level's dimension key is
+	 * yummers_world_mod:yumdim. Otherwise it runs the superclass ore placement unchanged.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("yummers_world_mod:yumdim")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Matches only YUMMEROCK. The random source is ignored, so the result depends on the block
+	 * alone.
+	 */
+	private static class YummerdirtFeatureRuleTest extends RuleTest {
+		static final YummerdirtFeatureRuleTest INSTANCE = new YummerdirtFeatureRuleTest();
+		/**
+		 * The test carries no data, so decoding always yields the shared INSTANCE.
+		 */
+		static final Codec<YummerdirtFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registered once, when this nested class initialises. Its id differs from the
+		 * yummerfrost_match id in YummerfrostFeature.
+		 */
+		static final RuleTestType<YummerdirtFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("yummers_world_mod:yummerdirt_match"),
+				() -> codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == YummersWorldModModBlocks.YUMMEROCK)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

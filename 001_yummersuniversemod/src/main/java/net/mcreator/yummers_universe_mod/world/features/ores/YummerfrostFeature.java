@@ -1,0 +1,105 @@
+package net.mcreator.yummers_universe_mod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature for YUMMERFROST. It generates only in the yumdim dimension and replaces only
+ * YUMMEROCK blocks.
+ */
+public class YummerfrostFeature extends OreFeature {
+	/**
+	 * This must stay above CONFIGURED_FEATURE, because static fields initialise in order and the
+	 * chain below would otherwise start from a null FEATURE. setRegistryName returns the base
+	 * type, hence the cast.
+	 */
+	public static final YummerfrostFeature FEATURE = (YummerfrostFeature) new YummerfrostFeature()
+			.setRegistryName("yummers_world_mod:yummerfrost");
+	/**
+	 * Vein size is 12, twice YummerdirtFeature's 6, over the same height anchors 0 to 64. Reading
+	 * the rule test's INSTANCE initialises the nested class and registers its rule type.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(YummerfrostFeatureRuleTest.INSTANCE,
+					YummersWorldModModBlocks.YUMMERFROST.m_49966_(), 12))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(8);
+	/**
+	 * Holds one biome name, but the placement method checks only the dimension, not this set.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("yummers_world_mod:yummercrag_iceflats"));
+
+	public YummerfrostFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false and places nothing unless the level's dimension key is
+	 * yummers_world_mod:yumdim. Otherwise it runs the superclass ore placement unchanged.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("yummers_world_mod:yumdim")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Matches only YUMMEROCK, the same target as the yummerdirt rule. The random source is
+	 * ignored.
+	 */
+	private static class YummerfrostFeatureRuleTest extends RuleTest {
+		static final YummerfrostFeatureRuleTest INSTANCE = new YummerfrostFeatureRuleTest();
+		/**
+		 * The test carries no data, so decoding always yields the shared INSTANCE.
+		 */
+		static final Codec<YummerfrostFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registered once, when this nested class initialises. Its id differs from the
+		 * yummerdirt_match id.
+		 */
+		static final RuleTestType<YummerfrostFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("yummers_world_mod:yummerfrost_match"),
+				() -> codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == YummersWorldModModBlocks.YUMMEROCK)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

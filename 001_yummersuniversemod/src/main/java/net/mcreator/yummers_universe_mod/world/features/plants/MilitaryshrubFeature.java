@@ -1,0 +1,79 @@
+package net.mcreator.yummers_universe_mod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random-patch shrub feature. The static holders are null until feature() assigns them, and
+ * placement is limited to the yumdim dimension.
+ */
+public class MilitaryshrubFeature extends RandomPatchFeature {
+	public static MilitaryshrubFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new MilitaryshrubFeature();
+		// Must follow the FEATURE assignment because it reads that field. The block is fetched
+		// here, at feature() time.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("yummers_world_mod:militaryshrub", MilitaryshrubFeature.FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191384_(YummersWorldModModBlocks.MILITARYSHRUB.get().m_49966_())),
+						List.of(), 8));
+		// Order matters: 6 counted positions each pass RarityFilter with a 1 in 32 chance, so a
+		// chunk averages 6/32 = 0.1875 patches before spreading and the biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("yummers_world_mod:militaryshrub",
+				MilitaryshrubFeature.CONFIGURED_FEATURE, List.of(
+						CountPlacement.m_191628_(6), RarityFilter.m_191900_(32),
+						InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	/**
+	 * Null until feature() has run; calling feature() again swaps in new holders.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("yummers_world_mod:military_woods"));
+	/**
+	 * Built once per instance; Set.of makes it immutable.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions;
+	public MilitaryshrubFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+		this.generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("yummers_world_mod:yumdim")));
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Only reached when the level key matches yumdim.
+		return super.m_142674_(context);
+	}
+}

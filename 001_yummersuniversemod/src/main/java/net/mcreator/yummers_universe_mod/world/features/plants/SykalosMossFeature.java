@@ -1,0 +1,76 @@
+package net.mcreator.yummers_universe_mod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Random-patch feature that places the SYKALOS_MOSS block state, limited to the yumdim dimension.
+ */
+public class SykalosMossFeature extends RandomPatchFeature {
+	/**
+	 * These three holders stay null until feature() runs, so placedFeature() returns null if
+	 * called earlier.
+	 */
+	public static SykalosMossFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// FEATURE has to exist first: it is passed into the configured feature, which in turn
+		// feeds the placed feature.
+		FEATURE = new SykalosMossFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("yummers_world_mod:sykalos_moss", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(YummersWorldModModBlocks.SYKALOS_MOSS.get().m_49966_())), List.of(), 16));
+		// Modifiers apply in list order. With no rarity filter, all 26 count positions go on to
+		// the square spread and the biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("yummers_world_mod:sykalos_moss", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(26), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Holds the full namespaced biome id. The dimension limit is kept separately in
+	 * generate_dimensions.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("yummers_world_mod:sykaloz_marsh"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("yummers_world_mod:yumdim")));
+
+	public SykalosMossFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

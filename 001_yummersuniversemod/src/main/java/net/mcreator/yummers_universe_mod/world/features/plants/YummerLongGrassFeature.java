@@ -1,0 +1,83 @@
+package net.mcreator.yummers_universe_mod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Random-patch feature that scatters single long grass blocks. It is limited to the yumdim
+ * dimension.
+ */
+public class YummerLongGrassFeature extends RandomPatchFeature {
+	public static YummerLongGrassFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is read, because the statics stay null until then. FEATURE
+	 * must exist before the configured entry that wraps it, and the configured entry before the
+	 * placed one.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new YummerLongGrassFeature();
+		// The empty block list puts no limit on the ground block, but each of the 16 tries still
+		// needs an air spot.
+		CONFIGURED_FEATURE = (Holder<ConfiguredFeature<RandomPatchConfiguration, ?>>) (Holder) FeatureUtils
+				.m_206488_("yummers_world_mod:yummer_long_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(YummersWorldModModBlocks.YUMMER_LONG_GRASS.get().m_49966_())), List.of(), 16));
+		// There is no rarity filter, so every chunk gets 26 patches of 16 tries each, which is 416
+		// tries per chunk.
+		PLACED_FEATURE = (Holder<PlacedFeature>) (Holder) PlacementUtils.m_206509_("yummers_world_mod:yummer_long_grass", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(26), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Biome ids this feature is meant for. Nothing in this class reads the set.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("yummers_world_mod:yummers_forest"),
+			new ResourceLocation("yummers_world_mod:military_woods"), new ResourceLocation("yummers_world_mod:yummerplains"),
+			new ResourceLocation("yummers_world_mod:yummerjungle"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("yummers_world_mod:yumdim")));
+
+	public YummerLongGrassFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * When this returns false, nothing was placed and the parent's patch tries never run.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// only place in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

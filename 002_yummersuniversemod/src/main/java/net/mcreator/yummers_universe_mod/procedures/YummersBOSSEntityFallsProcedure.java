@@ -1,0 +1,11 @@
+package net.mcreator.yummers_universe_mod.procedures;
+
+import java.util.Map;
+
+public class YummersBOSSEntityFallsProcedure {
+	/**
+	 * Takes no action; the dependencies map is never read.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.yummers_universe_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.yummers_universe_mod.YummersWorldModModElements;
+import net.mcreator.yummers_universe_mod.itemgroup.YummersUniverseTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the military slab block and its item.
+ */
+@YummersWorldModModElements.ModElement.Tag
+public class MilitarySlabBlock extends YummersWorldModModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null until then.
+	 */
+	@ObjectHolder("yummers_world_mod:military_slab")
+	public static final Block block = null;
+	public MilitarySlabBlock(YummersWorldModModElements instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block when called, so it must run after the block is
+		// registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YummersUniverseTabItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("military_slab");
+		}
+
+		/**
+		 * A non-empty loot result is returned unchanged. The fallback counts slabs from the state:
+		 * a DOUBLE slab drops 2 and any other type drops 1.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+
+	}
+}

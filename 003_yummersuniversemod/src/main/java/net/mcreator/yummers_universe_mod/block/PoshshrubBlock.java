@@ -1,0 +1,148 @@
+package net.mcreator.yummers_universe_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.yummers_universe_mod.YummersWorldModModElements;
+import net.mcreator.yummers_universe_mod.itemgroup.YummerplantsItemGroup;
+import net.mcreator.yummers_universe_mod.world.dimension.YUMDIMDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the posh shrub flower and its block item, and adds it to generation in the poshland
+ * biome, gated to the mod's own dimension.
+ */
+@YummersWorldModModElements.ModElement.Tag
+public class PoshshrubBlock extends YummersWorldModModElements.ModElement {
+	/**
+	 * Forge fills this holder after block registration. Before that it is null.
+	 */
+	@ObjectHolder("yummers_world_mod:poshshrub")
+	public static final Block block = null;
+	public PoshshrubBlock(YummersWorldModModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The supplier reads `block`, so it only works once blocks are registered, which Forge
+		// does before items.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YummerplantsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only render setup, unavailable on a dedicated server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_193562_N).func_200942_a()
+							.func_200947_a(SoundType.field_222471_r).func_200948_a(1f, 0f).func_200951_a(0));
+			setRegistryName("poshshrub");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win. When the table gives nothing, one shrub drops instead.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Desert rather than Plains, unlike the pollen plants, so Forge's soil checks treat
+			// this as a dry-ground plant.
+			return PlantType.Desert;
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Wraps the stock flower feature so that placement outside the mod dimension returns false
+		// before anything is placed.
+		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public BlockState func_225562_b_(Random r, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Always the default state, independent of the random source and position.
+				return PoshshrubBlock.block.func_176223_P();			}
+
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				{
+					// only generate inside the mod's own dimension
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == YUMDIMDimension.type)
+						dimensionCriteria = true;
+					if (!dimensionCriteria) {
+						return false;
+					}
+				}
+				// Must call super: the override below calls place, so routing through it would
+				// recurse without end.
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+			// Every generation call passes through here into the dimension gate. A config of
+			// another type fails the cast.
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only the biome keyed poshland gets the feature. If it is absent, the shrub never
+			// generates naturally.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("yummers_world_mod:poshland")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// One configured feature is built per matching biome, with frequency 18.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature
+					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(64).func_227322_d_())
+					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(18))));
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.yummers_universe_mod.itemgroup;
+
+import net.mcreator.yummers_universe_mod.YummersWorldModModElements;
+import net.mcreator.yummers_universe_mod.block.YummersBlockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@YummersWorldModModElements.ModElement.Tag
+public class YummersUniverseTabItemGroup extends YummersWorldModModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so anything reading tab has to run after that.
+	 */
+	public static ItemGroup tab;
+	public YummersUniverseTabItemGroup(YummersWorldModModElements instance) {
+		super(instance, 255);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabyummersuniversetab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// YummersBlockBlock.block is read on each call rather than when the tab is
+				// created, so a later assignment is picked up.
+				return new ItemStack(YummersBlockBlock.block, 1);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
