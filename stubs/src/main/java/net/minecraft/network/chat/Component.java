@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
+package net.minecraft.network.chat;
+
+/**
+ * A piece of chat text.
+ */
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+}

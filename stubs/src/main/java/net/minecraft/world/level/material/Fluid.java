@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
+package net.minecraft.world.level.material;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+}

@@ -1,0 +1,28 @@
+// Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
