@@ -30,6 +30,11 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, -1, 0);
 	}
 
+	/** The position n blocks below. */
+	public BlockPos m_6625_(int n) {
+		return m_142082_(0, -n, 0);
+	}
+
 	/** The neighbour on one side. */
 	public BlockPos m_142300_(Direction direction) {
 		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());

@@ -25,4 +25,24 @@ public enum Direction {
 	public int m_122431_() {
 		return stepZ;
 	}
+
+	/** The direction pointing the other way. */
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	/** The axis this direction lies on. */
+	public Direction.Axis m_122434_() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** The three axes of the world. */
+	public enum Axis implements net.minecraft.util.StringRepresentable {
+		X, Y, Z;
+
+		@Override
+		public String m_7912_() {
+			return name().toLowerCase();
+		}
+	}
 }

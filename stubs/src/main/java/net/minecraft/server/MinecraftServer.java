@@ -23,6 +23,8 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<ServerPlayer, Integer> permissionLevels = new HashMap<>();
 	private Commands commands;
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	/**
 	 * Makes a level for each dimension, the overworld first.
@@ -49,6 +51,15 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** The structure templates, shared by the levels. */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_129909_() {
+		return structureManager;
+	}
+
 	public Commands m_129892_() {
 		return commands;
 	}
@@ -60,6 +71,12 @@ public class MinecraftServer {
 		players.add(player);
 		permissionLevels.put(player, permissionLevel);
 		return player;
+	}
+
+	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList(this);
+
+	public net.minecraft.server.players.PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public List<ServerPlayer> getPlayers() {

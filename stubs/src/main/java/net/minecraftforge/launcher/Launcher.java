@@ -22,6 +22,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -29,9 +33,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -54,6 +64,10 @@ public class Launcher {
 	public final Object mod;
 	public final MinecraftServer server;
 	public final ServerPlayer player;
+	public final EntityRenderDispatcher entityRenderDispatcher;
+	/** The block and item tint handlers the mod registered at client setup. */
+	public final net.minecraft.client.color.block.BlockColors blockColors;
+	public final net.minecraft.client.color.item.ItemColors itemColors;
 	private final List<Class<?>> modClasses;
 
 	private Launcher(PrintStream out) throws IOException, ReflectiveOperationException, URISyntaxException {
@@ -61,6 +75,7 @@ public class Launcher {
 		if (modsToml == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/mods.toml is missing");
 		modId = readModId(modsToml);
+		FMLJavaModLoadingContext.get().setActiveNamespace(modId);
 		modClasses = classesBeside(modsToml);
 		Class<?> modClass = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod"));
@@ -71,17 +86,49 @@ public class Launcher {
 			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
+		net.minecraftforge.common.ForgeMod.ATTRIBUTES.register(modBus);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
+		out.println("mobs with attributes: " + net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.keySet().stream()
+				.filter(type -> type.getRegistryName() != null && type.getRegistryName().m_135827_().equals(modId)).count());
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();
-		server = new MinecraftServer(List.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, "yumdim"))));
+		blockColors = new net.minecraft.client.color.block.BlockColors();
+		itemColors = new net.minecraft.client.color.item.ItemColors();
+		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(blockColors));
+		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Item(itemColors, blockColors));
+		out.println("block render layers: " + net.minecraft.client.renderer.ItemBlockRenderTypes.blocksSet() + " set, " + net.minecraft.client.renderer.ItemBlockRenderTypes.countSet(net.minecraft.client.renderer.RenderType.m_110463_()) + " cut-out; tinted blocks: "
+				+ blockColors.tintedBlocks().size() + ", tinted items: " + itemColors.tintedItems().size());
+		out.println("screens: " + MenuScreens.boundCount());
+		entityRenderDispatcher = new EntityRenderDispatcher(modBus);
+		out.println("entity renderers: " + entityRenderDispatcher.renderers.size() + " types");
+		out.println("entity layer definitions: " + entityRenderDispatcher.modLayers.size());
+		int featuresAdded = 0;
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName(), biome.category(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
+					new MobSpawnSettingsBuilder(biome.m_47518_()));
+			MinecraftForge.EVENT_BUS.post(loading);
+			BiomeGenerationSettings loaded = loading.getGeneration().m_47831_();
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				featuresAdded += loaded.features(step).size() - biome.m_47536_().features(step).size();
+			biome.setLoaded(loaded, loading.getSpawns().m_48381_());
+		}
+		out.println("biome loading: " + featuresAdded + " features added to " + ForgeRegistries.BIOMES.getValues().size() + " biomes");
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher("");
+		for (String name : namesBeside(modsToml))
+			if (dimension.reset(name).matches())
+				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+		server = new MinecraftServer(dimensions);
+		server.m_129889_().load(modsToml);
 		server.loadCommands();
 		player = server.addPlayer("Player", server.m_129783_(), 4);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player.m_9236_(), player.getName());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).count());
 	}
@@ -130,22 +177,29 @@ public class Launcher {
 	 * Every class in the jar or folder that holds the mods.toml.
 	 */
 	private static List<Class<?>> classesBeside(URL modsToml) throws IOException, URISyntaxException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : namesBeside(modsToml).stream().filter(name -> name.endsWith(".class")).sorted().toList())
+			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, Launcher.class.getClassLoader()));
+		return classes;
+	}
+
+	/**
+	 * The path of every file in the jar or folder that holds the mods.toml.
+	 */
+	private static List<String> namesBeside(URL modsToml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (modsToml.getProtocol().equals("jar")) {
 			JarURLConnection connection = (JarURLConnection) modsToml.openConnection();
 			connection.setUseCaches(false);
 			try (JarFile jar = connection.getJarFile()) {
-				jar.stream().map(entry -> entry.getName()).filter(name -> name.endsWith(".class")).forEach(names::add);
+				jar.stream().map(entry -> entry.getName()).forEach(names::add);
 			}
 		} else {
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class")).forEach(names::add);
+				files.map(file -> root.relativize(file).toString().replace('\\', '/')).forEach(names::add);
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names.stream().sorted().toList())
-			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, Launcher.class.getClassLoader()));
-		return classes;
+		return names;
 	}
 }

@@ -29,6 +29,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment", Enchantment.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
+	public static final IForgeRegistry<net.minecraft.world.entity.ai.attributes.Attribute> ATTRIBUTES = create("attribute", net.minecraft.world.entity.ai.attributes.Attribute.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", ParticleType.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = create("menu", MenuType.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = create("motive", Motive.class);

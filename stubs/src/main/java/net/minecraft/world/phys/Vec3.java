@@ -26,6 +26,15 @@ public class Vec3 implements Position {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
+	/** Each coordinate times the other vector's. */
+	public Vec3 m_82559_(Vec3 other) {
+		return new Vec3(f_82479_ * other.f_82479_, f_82480_ * other.f_82480_, f_82481_ * other.f_82481_);
+	}
+
+	public double m_82556_() {
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
+	}
+
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}

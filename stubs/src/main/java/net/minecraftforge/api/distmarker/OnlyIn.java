@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface stripped on the other side, when only that is. */
+	Class<?> _interface() default Object.class;
 }

@@ -11,6 +11,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();
+	/** The id of the mod being loaded: names registered without a namespace take it. */
+	private String activeNamespace = "minecraft";
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
@@ -18,5 +20,13 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	public void setActiveNamespace(String namespace) {
+		activeNamespace = namespace;
 	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {
+	/** The configuration of a feature that needs none. */
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
 }

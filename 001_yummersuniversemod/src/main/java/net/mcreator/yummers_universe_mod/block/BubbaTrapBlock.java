@@ -1,0 +1,45 @@
+package net.mcreator.yummers_universe_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModBlocks;
+import net.mcreator.yummers_universe_mod.procedures.BubbaTrapEntityCollidesInTheBlockProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BubbaTrapBlock extends Block {
+	public BubbaTrapBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60910_().m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		BubbaTrapEntityCollidesInTheBlockProcedure.execute();
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(YummersWorldModModBlocks.BUBBA_TRAP.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.yummers_universe_mod.block;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class YummercloudGasBlock extends LiquidBlock {
+	public YummercloudGasBlock() {
+		super(() -> (FlowingFluid) YummersWorldModModFluids.YUMMERCLOUD_GAS.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_60993_());
+	}
+}

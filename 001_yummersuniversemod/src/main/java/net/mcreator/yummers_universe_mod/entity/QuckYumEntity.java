@@ -1,0 +1,58 @@
+package net.mcreator.yummers_universe_mod.entity;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModEntities;
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The shot of the quck yum, drawn as its item.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class QuckYumEntity extends AbstractArrow implements ItemSupplier {
+	public QuckYumEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(YummersWorldModModEntities.QUCK_YUM.get(), world);
+	}
+
+	public QuckYumEntity(EntityType<? extends QuckYumEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public QuckYumEntity(EntityType<? extends QuckYumEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public QuckYumEntity(EntityType<? extends QuckYumEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(YummersWorldModModItems.QUCK_YUM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(YummersWorldModModItems.QUCK_YUM.get());
+	}
+}

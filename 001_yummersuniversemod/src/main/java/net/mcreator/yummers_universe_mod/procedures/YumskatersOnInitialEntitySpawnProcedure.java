@@ -1,0 +1,11 @@
+package net.mcreator.yummers_universe_mod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class YumskatersOnInitialEntitySpawnProcedure {
+	/**
+	 * Does nothing: its name and parameters say only when it runs (a yumskaters first spawns), not what it does.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

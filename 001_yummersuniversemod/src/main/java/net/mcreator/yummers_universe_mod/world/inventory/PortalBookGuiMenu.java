@@ -1,0 +1,39 @@
+package net.mcreator.yummers_universe_mod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu of the Portal Book GUI, with no slots. The position comes from the extra data written by whoever opened
+ * it; without extra data it stays 0, 0, 0.
+ */
+public class PortalBookGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public PortalBookGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(YummersWorldModModMenus.PORTAL_BOOK_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

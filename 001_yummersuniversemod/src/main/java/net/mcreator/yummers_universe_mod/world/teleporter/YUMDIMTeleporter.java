@@ -1,0 +1,60 @@
+package net.mcreator.yummers_universe_mod.world.teleporter;
+
+import java.util.function.Function;
+
+import net.mcreator.yummers_universe_mod.block.YUMDIMPortalBlock;
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.util.ITeleporter;
+
+/**
+ * Puts an entity that went through a yumdim portal into the portal nearest to the same place in
+ * the other level (within 16 blocks), and builds a new portal in a ymd frame there when none is
+ * found, as the nether's portals do.
+ */
+public class YUMDIMTeleporter implements ITeleporter {
+	private final ServerLevel level;
+	private final BlockPos entrancePos;
+
+	public YUMDIMTeleporter(ServerLevel level, BlockPos entrancePos) {
+		this.level = level;
+		this.entrancePos = entrancePos;
+	}
+
+	@Override
+	public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		Entity placed = repositionEntity.apply(false);
+		BlockPos portal = findPortal();
+		if (portal == null)
+			portal = makePortal();
+		placed.m_6034_(portal.m_123341_() + 0.5, portal.m_123342_(), portal.m_123343_() + 0.5);
+		return placed;
+	}
+
+	private BlockPos findPortal() {
+		BlockPos best = null;
+		for (int dx = -16; dx <= 16; dx++)
+			for (int dy = -16; dy <= 16; dy++)
+				for (int dz = -16; dz <= 16; dz++) {
+					BlockPos pos = entrancePos.m_142082_(dx, dy, dz);
+					if (level.m_8055_(pos).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get()) && !level.m_8055_(pos.m_7495_()).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get())
+							&& (best == null || pos.m_123331_(entrancePos) < best.m_123331_(entrancePos)))
+						best = pos;
+				}
+		return best;
+	}
+
+	/** A ymd frame 4 wide and 5 high along x, with the entrance position at its bottom left inside. */
+	private BlockPos makePortal() {
+		for (int i = -1; i <= 2; i++)
+			for (int j = -1; j <= 3; j++) {
+				boolean frame = i == -1 || i == 2 || j == -1 || j == 3;
+				level.m_7731_(entrancePos.m_142082_(i, j, 0), frame ? YummersWorldModModBlocks.YMD.get().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
+			}
+		YUMDIMPortalBlock.portalSpawn(level, entrancePos);
+		return entrancePos;
+	}
+}

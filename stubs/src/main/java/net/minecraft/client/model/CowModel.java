@@ -1,0 +1,11 @@
+// Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> extends QuadrupedModel<T> {
+	public CowModel(ModelPart root) {
+		super(root);
+	}
+}

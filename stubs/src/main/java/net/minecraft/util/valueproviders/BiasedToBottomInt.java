@@ -1,0 +1,24 @@
+// Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+/** A number from min to max, low numbers likelier: a uniform draw below a uniform bound. */
+public class BiasedToBottomInt extends IntProvider {
+	private final int min;
+	private final int max;
+
+	private BiasedToBottomInt(int min, int max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static BiasedToBottomInt m_146367_(int min, int max) {
+		return new BiasedToBottomInt(min, max);
+	}
+
+	@Override
+	public int m_142270_(Random random) {
+		return min + random.nextInt(random.nextInt(max - min + 1) + 1);
+	}
+}

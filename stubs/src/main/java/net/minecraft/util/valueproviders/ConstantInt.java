@@ -1,0 +1,21 @@
+// Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	@Override
+	public int m_142270_(Random random) {
+		return value;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/** The small, poisonous spider. */
+public class CaveSpider extends Spider {
+	public CaveSpider(EntityType<? extends CaveSpider> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/** A crossbow raider. */
+public class Pillager extends Monster {
+	public Pillager(EntityType<? extends Pillager> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** An armour material: durability and defence per slot, enchantability, sound, repair item, name, toughness, knockback resistance. */
+public interface ArmorMaterial {
+	int m_7366_(EquipmentSlot slot);
+
+	int m_7365_(EquipmentSlot slot);
+
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
+}

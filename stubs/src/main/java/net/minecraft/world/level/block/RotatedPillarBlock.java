@@ -1,0 +1,30 @@
+// Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+/** A pillar (logs, wood) lying along the axis of the face it was placed against. */
+public class RotatedPillarBlock extends Block {
+	public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;
+
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_55923_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
+	}
+}
