@@ -22,25 +22,33 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -66,8 +74,8 @@ public class Launcher {
 	public final ServerPlayer player;
 	public final EntityRenderDispatcher entityRenderDispatcher;
 	/** The block and item tint handlers the mod registered at client setup. */
-	public final net.minecraft.client.color.block.BlockColors blockColors;
-	public final net.minecraft.client.color.item.ItemColors itemColors;
+	public final BlockColors blockColors;
+	public final ItemColors itemColors;
 	private final List<Class<?>> modClasses;
 
 	private Launcher(PrintStream out) throws IOException, ReflectiveOperationException, URISyntaxException {
@@ -86,11 +94,11 @@ public class Launcher {
 			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
-		net.minecraftforge.common.ForgeMod.ATTRIBUTES.register(modBus);
+		ForgeMod.ATTRIBUTES.register(modBus);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
-		out.println("mobs with attributes: " + net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.keySet().stream()
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		out.println("mobs with attributes: " + DefaultAttributes.SUPPLIERS.keySet().stream()
 				.filter(type -> type.getRegistryName() != null && type.getRegistryName().m_135827_().equals(modId)).count());
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
@@ -98,11 +106,11 @@ public class Launcher {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();
-		blockColors = new net.minecraft.client.color.block.BlockColors();
-		itemColors = new net.minecraft.client.color.item.ItemColors();
-		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(blockColors));
-		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Item(itemColors, blockColors));
-		out.println("block render layers: " + net.minecraft.client.renderer.ItemBlockRenderTypes.blocksSet() + " set, " + net.minecraft.client.renderer.ItemBlockRenderTypes.countSet(net.minecraft.client.renderer.RenderType.m_110463_()) + " cut-out; tinted blocks: "
+		blockColors = new BlockColors();
+		itemColors = new ItemColors();
+		modBus.post(new ColorHandlerEvent.Block(blockColors));
+		modBus.post(new ColorHandlerEvent.Item(itemColors, blockColors));
+		out.println("block render layers: " + ItemBlockRenderTypes.blocksSet() + " set, " + ItemBlockRenderTypes.countSet(RenderType.m_110463_()) + " cut-out; tinted blocks: "
 				+ blockColors.tintedBlocks().size() + ", tinted items: " + itemColors.tintedItems().size());
 		out.println("screens: " + MenuScreens.boundCount());
 		entityRenderDispatcher = new EntityRenderDispatcher(modBus);
