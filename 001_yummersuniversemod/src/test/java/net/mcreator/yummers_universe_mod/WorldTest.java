@@ -188,4 +188,16 @@ class WorldTest {
 		assertEquals(vines, count(level, from, to, pos -> level.m_8055_(pos).m_60713_(Blocks.f_50191_) && List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)
 				.stream().anyMatch(side -> level.m_8055_(pos.m_142300_(side)).m_60713_(YummersWorldModModBlocks.YUMMERLEAVES.get()))));
 	}
+
+	@Test
+	void aMilitaryWoodsTreeTurnsTheGroundAroundItsTrunkToPodzol() throws Exception {
+		ServerLevel level = yumdim();
+		BlockPos origin = new BlockPos(6000, 64, 0);
+		fill(level, origin.m_142082_(-3, -1, -3), origin.m_142082_(4, -1, 4), Blocks.f_50440_.m_49966_());
+		ConfiguredFeature<?, ?> tree = BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("yummers_world_mod:tree_military_woods"));
+		assertTrue(place((ConfiguredFeature) tree, level, new Random(13), origin));
+		assertTrue(level.m_8055_(origin).m_60713_(YummersWorldModModBlocks.MILITARY_LOG.get()));
+		// The ground decorator and the three military woods decorators all reach the tree.
+		assertTrue(count(level, origin.m_142082_(-3, -1, -3), origin.m_142082_(4, -1, 4), pos -> level.m_8055_(pos).m_60713_(Blocks.f_50599_)) > 0);
+	}
 }

@@ -71,8 +71,8 @@ public class MilitaryWoodsBiome {
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 										new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(ImmutableList.of(
-												new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(MilitaryWoodsLeaveDecorator.INSTANCE, MilitaryWoodsTrunkDecorator.INSTANCE,
+												new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+												MilitaryWoodsLeaveDecorator.INSTANCE, MilitaryWoodsTrunkDecorator.INSTANCE,
 												MilitaryWoodsFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
