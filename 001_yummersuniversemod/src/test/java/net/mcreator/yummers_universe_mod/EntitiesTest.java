@@ -14,9 +14,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.yummers_universe_mod.entity.BubbaWarriorCaptainEntity;
+import net.mcreator.yummers_universe_mod.entity.BubbaWatcherEntity;
 import net.mcreator.yummers_universe_mod.entity.MilitaryOneEntity;
+import net.mcreator.yummers_universe_mod.entity.MudShackEntity;
+import net.mcreator.yummers_universe_mod.entity.PoshpetermobsEntity;
 import net.mcreator.yummers_universe_mod.entity.ScummermoberEntity;
+import net.mcreator.yummers_universe_mod.entity.YumgolemEntity;
 import net.mcreator.yummers_universe_mod.entity.YummersSnuffleEntity;
+import net.mcreator.yummers_universe_mod.entity.YummersTriggeredEntity;
 import net.mcreator.yummers_universe_mod.init.YummersWorldModModEntities;
 import net.mcreator.yummers_universe_mod.init.YummersWorldModModItems;
 import net.minecraft.core.BlockPos;
@@ -26,6 +31,7 @@ import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -36,11 +42,14 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
@@ -158,5 +167,85 @@ class EntitiesTest {
 		assertNotNull(captain.m_5448_());
 		assertEquals(captain.m_21223_() / 125F, bar.m_142717_(), 1.0E-6);
 		assertTrue(bar.m_142717_() < 0.7F);
+	}
+
+	/** The stacks of the item dropped as item entities within 4 blocks of the entity. */
+	private static long drops(Mob mob, Item item) {
+		return level.m_6443_(ItemEntity.class, mob.m_142469_().m_82400_(4), e -> e.m_32055_().m_41720_() == item).size();
+	}
+
+	@Test
+	void breedersFedTheirFoodMakeABaby() {
+		BubbaWatcherEntity mother = spawn(YummersWorldModModEntities.BUBBA_WATCHER.get(), 3000, 0), father = spawn(YummersWorldModModEntities.BUBBA_WATCHER.get(), 3002, 0);
+		ServerPlayer player = player("Feeder", 3001, 64, 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YummersWorldModModItems.SCUMSHROOM.get(), 3));
+		assertEquals(InteractionResult.CONSUME, mother.m_6096_(player, InteractionHand.MAIN_HAND));
+		father.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertTrue(mother.m_27593_() && father.m_27593_());
+		player.m_6034_(3200, 64, 0);
+		assertTrue(tickUntil(() -> level.m_6443_(BubbaWatcherEntity.class, mother.m_142469_().m_82400_(8), BubbaWatcherEntity::m_6162_).size() == 1, 200));
+		assertFalse(mother.m_27593_() || father.m_27593_());
+		assertTrue(mother.m_146764_() > 0 && father.m_146764_() > 0);
+	}
+
+	@Test
+	void yummersTriggeredCarriesThePlayerWhoRightClicksIt() {
+		YummersTriggeredEntity mount = spawn(YummersWorldModModEntities.YUMMERS_TRIGGERED.get(), 3300, 0);
+		ServerPlayer rider = player("Rider", 3301, 64, 0);
+		assertEquals(InteractionResult.CONSUME, mount.m_6096_(rider, InteractionHand.MAIN_HAND));
+		assertSame(mount, rider.m_20202_());
+		assertEquals(List.of(rider), mount.m_20197_());
+		tickUntil(() -> false, 40);
+		assertSame(mount, rider.m_20202_());
+		assertEquals(mount.m_20185_(), rider.m_20185_(), 1.0);
+		assertEquals(mount.m_20189_(), rider.m_20189_(), 1.0);
+	}
+
+	@Test
+	void poshpetermobsAnswersARightClickWithoutTakingTheHeldItem() {
+		PoshpetermobsEntity pete = spawn(YummersWorldModModEntities.POSHPETERMOBS.get(), 3400, 0);
+		ServerPlayer player = player("Clicker", 3401, 64, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42405_, 2));
+		assertEquals(InteractionResult.CONSUME, pete.m_6096_(player, InteractionHand.MAIN_HAND));
+		assertEquals(2, player.m_21205_().m_41613_());
+		assertFalse(player.m_20159_());
+		assertTrue(pete.m_6084_());
+	}
+
+	@Test
+	void hurtDeathKillAndFirstSpawnTakeTheirCourse() {
+		// Hurt: a player's punch lowers the golem's health, and the golem turns on the player.
+		YumgolemEntity golem = spawn(YummersWorldModModEntities.YUMGOLEM.get(), 3500, 0);
+		ServerPlayer player = player("Puncher", 3502, 64, 0);
+		tickUntil(() -> false, 1);
+		float health = golem.m_21223_();
+		player.m_5706_(golem);
+		assertTrue(golem.m_21223_() < health);
+		assertSame(player, golem.m_21188_());
+		assertTrue(tickUntil(() -> golem.m_5448_() == player, 1));
+		// Death: the military one's own drop lands where it died, and the body is gone 20 ticks later.
+		MilitaryOneEntity soldier = spawn(YummersWorldModModEntities.MILITARY_ONE.get(), 3510, 0);
+		soldier.m_6469_(DamageSource.m_19344_(player), 100);
+		assertTrue(soldier.m_21224_());
+		assertEquals(1, drops(soldier, YummersWorldModModItems.MILITARY_DAVE_SHARD.get()));
+		assertTrue(tickUntil(soldier::m_146910_, 21));
+		// Kill: the mud shack hunts down a poshpetermobs, whose frame drops.
+		MudShackEntity shack = spawn(YummersWorldModModEntities.MUD_SHACK.get(), 3600, 0);
+		PoshpetermobsEntity prey = spawn(YummersWorldModModEntities.POSHPETERMOBS.get(), 3603, 0);
+		prey.m_21153_(1);
+		assertTrue(tickUntil(prey::m_21224_, 300));
+		assertSame(shack, prey.m_21188_());
+		assertEquals(1, drops(prey, YummersWorldModModItems.POSHPETEFRAME.get()));
+		// First spawn: the captain from its spawn egg stands in the level with its blade and full health, kept for good.
+		BlockPos ground = new BlockPos(3700, 63, 0);
+		level.m_46597_(ground, Blocks.f_50440_.m_49966_());
+		ItemStack egg = new ItemStack(YummersWorldModModItems.BUBBA_WARRIOR_CAPTAIN.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, egg);
+		egg.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3700.5, 64, 0.5), Direction.UP, ground, false)));
+		BubbaWarriorCaptainEntity captain = level.m_6443_(BubbaWarriorCaptainEntity.class, new AABB(3698, 62, -2, 3702, 66, 2), e -> true).get(0);
+		assertSame(YummersWorldModModItems.BUBBA_CAPTAIN_BLADE.get(), captain.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		assertEquals(125, captain.m_21223_());
+		assertTrue(captain.m_21532_());
 	}
 }
