@@ -45,9 +45,6 @@ public class CommandSourceStack {
 	}
 
 	/** Sends a success message back to the source. */
-	public void m_81354_(Component message, boolean allowLogging) {
-		output.accept(message);
-	}
 
 	/** Sends a failure message back to the source. */
 	public void m_81352_(Component message) {

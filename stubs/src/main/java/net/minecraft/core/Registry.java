@@ -55,7 +55,4 @@ public class Registry<T> {
 		return byId.values();
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
 }

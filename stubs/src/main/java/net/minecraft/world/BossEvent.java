@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 
 /** A boss bar: a name, a colour, a style and how full it is. */
 public abstract class BossEvent {
-	private final UUID id = UUID.randomUUID();
 	protected Component f_18840_;
 	protected float f_146638_ = 1.0F;
 	protected BossBarColor f_18842_;
@@ -19,28 +18,12 @@ public abstract class BossEvent {
 		this.f_18843_ = overlay;
 	}
 
-	public UUID m_18860_() {
-		return id;
-	}
-
-	public Component m_18861_() {
-		return f_18840_;
-	}
-
 	public float m_142717_() {
 		return f_146638_;
 	}
 
 	public void m_142711_(float progress) {
 		this.f_146638_ = progress;
-	}
-
-	public BossBarColor m_18862_() {
-		return f_18842_;
-	}
-
-	public BossBarOverlay m_18863_() {
-		return f_18843_;
 	}
 
 	public enum BossBarColor {

@@ -9,7 +9,4 @@ public class DifficultyInstance {
 		this.difficulty = difficulty;
 	}
 
-	public Difficulty m_19048_() {
-		return difficulty;
-	}
 }

@@ -18,10 +18,6 @@ public class BiomeDictionary {
 		Collections.addAll(TYPES.computeIfAbsent(biome, key -> new LinkedHashSet<>()), types);
 	}
 
-	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
 	}

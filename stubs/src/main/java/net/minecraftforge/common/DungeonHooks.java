@@ -15,7 +15,4 @@ public class DungeonHooks {
 	}
 
 	/** The weight of a mob among dungeon spawner mobs (0 if none). */
-	public static int getDungeonMobRarity(EntityType<?> type) {
-		return MOBS.getOrDefault(type, 0);
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,22 +40,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	/** The bucket of this fluid, or air when it has none. */
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
-	}
 
 	/** The liquid block (air when the fluid has none). */
 	@Override
 	public BlockState m_5804_(FluidState state) {
 		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
-	}
-
-	protected float m_6752_() {
-		return explosionResistance;
-	}
-
-	public FluidAttributes getAttributes() {
-		return builder.build(this);
 	}
 
 	public static class Properties {

@@ -18,20 +18,5 @@ public class PlayMessages {
 			this.z = entity.m_20189_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public double getPosX() {
-			return x;
-		}
-
-		public double getPosY() {
-			return y;
-		}
-
-		public double getPosZ() {
-			return z;
-		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -43,10 +41,6 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 
 	public void register(IEventBus bus) {
 		bus.register(new EventDispatcher());
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public class EventDispatcher {

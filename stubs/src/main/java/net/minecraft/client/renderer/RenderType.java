@@ -24,17 +24,12 @@ public class RenderType {
 	}
 
 	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 
 	/** The block layers, one shared instance each. */
 	public static RenderType m_110451_() {
 		return SOLID;
-	}
-
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
 	}
 
 	public static RenderType m_110463_() {

@@ -7,7 +7,6 @@ package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123756_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123763_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123783_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123790_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_175830_ = new SimpleParticleType(false);
 }

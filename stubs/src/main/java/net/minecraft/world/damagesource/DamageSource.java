@@ -14,7 +14,6 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
@@ -61,11 +60,6 @@ public class DamageSource {
 
 	public boolean m_19372_() {
 		return explosion;
-	}
-
-	public DamageSource m_19375_() {
-		explosion = true;
-		return this;
 	}
 
 	private boolean bypassArmor;

@@ -48,10 +48,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -92,10 +88,6 @@ public abstract class Entity {
 	public int f_19797_;
 	/** Standing on something. */
 	public boolean f_19861_ = true;
-
-	public boolean m_20096_() {
-		return f_19861_;
-	}
 
 	public double m_20188_() {
 		return y + m_20192_();
@@ -242,16 +234,8 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_20340_(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	/** The custom name, else the type's name. */
@@ -290,10 +274,6 @@ public abstract class Entity {
 	}
 
 	private boolean silent;
-
-	public boolean m_20067_() {
-		return silent;
-	}
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;

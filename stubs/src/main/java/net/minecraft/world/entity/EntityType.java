@@ -35,20 +35,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.trackingRange = trackingRange;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	/** How far (in chunks) players see this type. */

@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private int lastHurtByMobTimestamp;
 	private int arrowCount;
 	private float speed;
-	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
 	public float f_20883_;

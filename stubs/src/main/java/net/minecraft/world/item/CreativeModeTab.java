@@ -19,10 +19,6 @@ public abstract class CreativeModeTab {
 		f_40748_[id] = this;
 	}
 
-	public int m_40775_() {
-		return id;
-	}
-
 	/** The label, from which the translation key "itemGroup." + label is made. */
 	public String m_40783_() {
 		return langId;

@@ -95,10 +95,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return !b.m_41619_() && a.m_41720_() == b.m_41720_();
-	}
-
 	/** Wears the stack by amount; true when that breaks it. */
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
 		if (!m_41763_())
@@ -118,18 +114,7 @@ public final class ItemStack {
 		}
 	}
 
-	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	/** The enchantments on this stack with their levels. */
-	public Map<Enchantment, Integer> getEnchantments() {
-		return enchantments;
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
 
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
@@ -151,10 +136,6 @@ public final class ItemStack {
 		m_41720_().m_5551_(this, world, entity, timeLeft);
 	}
 
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
 	public boolean m_41735_(BlockState state) {
 		return m_41720_().m_8120_(state);
 	}
@@ -163,16 +144,8 @@ public final class ItemStack {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
-	public void m_41686_(Level world, BlockState state, net.minecraft.core.BlockPos pos, Player player) {
-		m_41720_().m_6813_(this, world, state, pos, player);
-	}
-
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	/** Crafted or smelted by a player. */

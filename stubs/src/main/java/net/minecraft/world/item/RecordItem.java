@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.JukeboxBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -33,14 +32,6 @@ public class RecordItem extends Item {
 		this.soundSupplier = soundSupplier;
 		if (soundSupplier.get() != null)
 			BY_NAME.put(soundSupplier.get(), this);
-	}
-
-	public static RecordItem m_43040_(SoundEvent sound) {
-		return BY_NAME.get(sound);
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 
 	public SoundEvent m_43051_() {

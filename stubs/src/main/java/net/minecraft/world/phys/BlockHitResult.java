@@ -25,10 +25,6 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	public boolean m_82436_() {
-		return inside;
-	}
-
 	@Override
 	public HitResult.Type m_6662_() {
 		return HitResult.Type.BLOCK;

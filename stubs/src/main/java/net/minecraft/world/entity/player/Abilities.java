@@ -4,8 +4,6 @@ package net.minecraft.world.entity.player;
 /** What a player may do: creative building (instabuild) and the like. */
 public class Abilities {
 	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
 	public boolean f_35937_;
 	public boolean f_35938_ = true;
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -37,10 +36,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	// --- fired by items (items helper): who may pick it up, critical, knockback ---
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private boolean critArrow;
@@ -50,16 +45,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = critArrow;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public enum Pickup {

@@ -30,7 +30,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stack != null && items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_());
 	}
 
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
 }

@@ -19,14 +19,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -41,9 +33,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	/** Whether it can go on the stack at all (anvil, commands). */
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
-	}
 
 	/** Forge: whether the enchanting table offers it for the stack. */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
@@ -59,8 +48,5 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 			this.weight = weight;
 		}
 
-		public int m_44716_() {
-			return weight;
-		}
 	}
 }

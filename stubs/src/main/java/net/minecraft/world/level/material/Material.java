@@ -24,7 +24,6 @@ public final class Material {
 	public static final Material f_76276_ = new Material(MaterialColor.f_76403_, false, true, true, false, false, PushReaction.NORMAL); // ice
 	public static final Material f_76278_ = new Material(MaterialColor.f_76409_, false, true, true, false, false, PushReaction.NORMAL); // stone
 	public static final Material f_76279_ = new Material(MaterialColor.f_76404_, false, true, true, false, false, PushReaction.NORMAL); // metal
-	public static final Material f_76280_ = new Material(MaterialColor.f_76406_, false, true, true, false, false, PushReaction.NORMAL); // snow
 	public static final Material f_76285_ = new Material(MaterialColor.f_76405_, false, true, true, false, false, PushReaction.DESTROY); // vegetable
 	private final MaterialColor color;
 	private final boolean liquid;

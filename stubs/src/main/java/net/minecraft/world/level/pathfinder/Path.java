@@ -11,7 +11,4 @@ public class Path {
 		this.target = target;
 	}
 
-	public BlockPos m_77406_() {
-		return target;
-	}
 }

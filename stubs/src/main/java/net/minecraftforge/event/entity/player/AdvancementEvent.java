@@ -15,7 +15,4 @@ public class AdvancementEvent extends PlayerEvent {
 		this.advancement = advancement;
 	}
 
-	public Advancement getAdvancement() {
-		return advancement;
-	}
 }

@@ -26,10 +26,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return Math.max(min, Math.min(max, value));
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -17,10 +17,6 @@ public class AttributeMap {
 		return instances.computeIfAbsent(attribute, supplier::m_22250_);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return instances.get(attribute) != null || supplier.m_22258_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = m_22146_(attribute);
 		if (instance == null)

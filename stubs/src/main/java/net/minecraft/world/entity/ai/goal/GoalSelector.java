@@ -22,17 +22,8 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		availableGoals.stream().filter(w -> w.m_26015_() == goal && w.m_7620_()).forEach(WrappedGoal::m_8041_);
-		availableGoals.removeIf(w -> w.m_26015_() == goal);
-	}
-
 	public Set<WrappedGoal> m_148105_() {
 		return availableGoals;
-	}
-
-	public List<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_).toList();
 	}
 
 	public void m_25373_() {

@@ -1,7 +1,6 @@
 // Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -85,7 +84,4 @@ public abstract class PathNavigation {
 	}
 
 	/** The place it is heading for. */
-	public BlockPos m_26567_() {
-		return moving ? new BlockPos(targetX, targetY, targetZ) : null;
-	}
 }

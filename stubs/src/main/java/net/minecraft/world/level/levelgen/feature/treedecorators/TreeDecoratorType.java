@@ -13,7 +13,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 		this.codec = codec;
 	}
 
-	public Codec<P> m_70064_() {
-		return codec;
-	}
 }

@@ -49,7 +49,4 @@ public class StructurePlaceSettings {
 		return rotation;
 	}
 
-	public List<StructureProcessor> m_74411_() {
-		return List.copyOf(processors);
-	}
 }
