@@ -44,8 +44,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	/** Sends a success message back to the source. */
-
 	/** Sends a failure message back to the source. */
 	public void m_81352_(Component message) {
 		output.accept(message);

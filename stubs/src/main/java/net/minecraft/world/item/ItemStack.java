@@ -1,8 +1,6 @@
 // Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
@@ -13,20 +11,18 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A count of one item, with its wear and enchantments.
+ * A count of one item, with its wear.
  */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -67,7 +63,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -113,8 +108,6 @@ public final class ItemStack {
 			m_41721_(0);
 		}
 	}
-
-	/** The enchantments on this stack with their levels. */
 
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();

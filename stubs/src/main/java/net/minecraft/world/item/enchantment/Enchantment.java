@@ -32,8 +32,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return m_5975_(other) && other.m_5975_(this);
 	}
 
-	/** Whether it can go on the stack at all (anvil, commands). */
-
 	/** Forge: whether the enchanting table offers it for the stack. */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
