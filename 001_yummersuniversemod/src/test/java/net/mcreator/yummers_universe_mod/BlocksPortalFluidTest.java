@@ -18,6 +18,7 @@ import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
@@ -58,6 +59,11 @@ class BlocksPortalFluidTest {
 					overworld.m_46597_(base.m_142082_(i, j, 0), YummersWorldModModBlocks.YMD.get().m_49966_());
 		assertTrue(YUMDIMPortalBlock.portalSpawn(overworld, base.m_142082_(1, 2, 0)));
 		assertTrue(overworld.m_8055_(base.m_142082_(1, 2, 0)).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get()));
+		// Yumdim is solid stone up to y 79 around the same place, so the new portal stands on top of it.
+		for (int x = -3; x <= 4; x++)
+			for (int y = 60; y < 80; y++)
+				for (int z = -2; z <= 2; z++)
+					yumdim.m_46597_(base.m_142082_(x, y - 70, z), Blocks.f_50069_.m_49966_());
 
 		ItemEntity entity = entity(overworld, base);
 		overworld.m_8055_(base).m_60682_(overworld, base, entity);
@@ -66,6 +72,11 @@ class BlocksPortalFluidTest {
 		assertFalse(overworld.getAllEntities().contains(entity));
 		BlockPos arrival = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		assertTrue(yumdim.m_8055_(arrival).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get()));
+		assertEquals(new BlockPos(5100, 80, 5100), arrival);
+		for (int i = -1; i <= 2; i++)
+			for (int j = 0; j < 3; j++)
+				for (int side = -1; side <= 1; side += 2)
+					assertTrue(yumdim.m_8055_(arrival.m_142082_(i, j, side)).m_60795_());
 
 		// Right after the trip the entity stays put until its portal cooldown has run out.
 		yumdim.m_8055_(arrival).m_60682_(yumdim, arrival, entity);

@@ -29,6 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -123,6 +124,7 @@ class BlocksTest {
 		assertSame(YummersWorldModModItems.SPORESEED.get(), drops(YummersWorldModModBlocks.POLLEN_MOSS.get().m_49966_(), level).get(0).m_41720_());
 		assertSame(YummersWorldModModBlocks.YUMMERDIRT.get().m_5456_(), drops(YummersWorldModModBlocks.CRISPED_YUMMERGRASS.get().m_49966_(), level).get(0).m_41720_());
 		assertSame(YummersWorldModModItems.HAPPY_DAVE_SHARD.get(), drops(YummersWorldModModBlocks.HAPPY_DAVE_BLOCK.get().m_49966_(), level).get(0).m_41720_());
+		assertSame(net.minecraft.world.item.Items.f_42588_, drops(YummersWorldModModBlocks.REDWEED.get().m_49966_(), level).get(0).m_41720_());
 		// A door drops from its lower half only.
 		BlockState door = YummersWorldModModBlocks.ADMINCORE_DOOR.get().m_49966_();
 		assertEquals(1, drops(door, level).size());
@@ -145,13 +147,24 @@ class BlocksTest {
 	}
 
 	@Test
-	void aDoubleSlabDropsTwo() throws Exception {
+	void everySlabAndWallDropsItselfAndADoubleSlabTwo() throws Exception {
 		ServerLevel level = Launcher.start(System.out).server.m_129783_();
-		BlockState slab = YummersWorldModModBlocks.DAVOCITE_SLAB.get().m_49966_();
-		assertEquals(SlabType.BOTTOM, slab.m_61143_(SlabBlock.f_56353_));
-		assertEquals(1, drops(slab, level).get(0).m_41613_());
-		assertEquals(2, drops(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), level).get(0).m_41613_());
-		assertSame(slab, slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE).m_61124_(SlabBlock.f_56353_, SlabType.BOTTOM));
+		int slabs = 0, walls = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			if (!block.getRegistryName().m_135827_().equals("yummers_world_mod") || !(block instanceof SlabBlock || block instanceof WallBlock))
+				continue;
+			BlockState state = block.m_49966_();
+			List<ItemStack> single = drops(state, level);
+			assertSame(block.m_5456_(), single.get(0).m_41720_(), block.getRegistryName().toString());
+			assertEquals(1, single.get(0).m_41613_(), block.getRegistryName().toString());
+			if (block instanceof SlabBlock) {
+				slabs++;
+				assertEquals(SlabType.BOTTOM, state.m_61143_(SlabBlock.f_56353_));
+				assertEquals(2, drops(state.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), level).get(0).m_41613_(), block.getRegistryName().toString());
+			} else
+				walls++;
+		}
+		assertTrue(slabs > 1 && walls > 1);
 	}
 
 	@Test

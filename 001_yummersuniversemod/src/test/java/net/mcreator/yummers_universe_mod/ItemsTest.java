@@ -27,6 +27,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
@@ -43,6 +44,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
 	private static Launcher game;
@@ -99,6 +101,7 @@ class ItemsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void foodsAndPotionsRunTheirProceduresOnEating() {
 		ServerPlayer player = holding(12, new ItemStack(YummersWorldModModItems.WHEETABIX.get()));
 		player.m_36324_().m_38705_(10);
@@ -111,6 +114,18 @@ class ItemsTest {
 		player.completeUsingItem();
 		assertNotNull(player.m_21124_(YummersWorldModModMobEffects.MUDCAST.get()));
 		assertSame(Items.f_42590_, player.m_21205_().m_41720_());
+		// Each of these three gives its effect, whose start procedure adds the vanilla effect after it.
+		Object[][] potions = { { YummersWorldModModItems.GORVIX_POTION, YummersWorldModModMobEffects.GORVIX, MobEffects.f_19605_ },
+				{ YummersWorldModModItems.BANE_OF_SCUM_POTION, YummersWorldModModMobEffects.BANE_OF_SCUM, MobEffects.f_19613_ },
+				{ YummersWorldModModItems.CLOUD_BREW, YummersWorldModModMobEffects.CLOUDBREW_EFFECT, MobEffects.f_19591_ } };
+		for (Object[] potion : potions) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(((RegistryObject<Item>) potion[0]).get()));
+			player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
+			player.completeUsingItem();
+			assertEquals(3600, player.m_21124_(((RegistryObject<MobEffect>) potion[1]).get()).m_19557_());
+			assertNotNull(player.m_21124_((MobEffect) potion[2]));
+			assertSame(Items.f_42590_, player.m_21205_().m_41720_());
+		}
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YummersWorldModModItems.POISONOUS_YUMMERFRUIT.get(), 2));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		player.completeUsingItem();
@@ -143,6 +158,13 @@ class ItemsTest {
 		assertFalse(slab.canHarvestBlock(slab.m_49966_(), level, pos, target));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YummersWorldModModItems.YERONIUM_PICKAXE.get()));
 		assertTrue(slab.canHarvestBlock(slab.m_49966_(), level, pos, player));
+		// The cliff picks harvest as tier-2 tools: stone, but not what needs a diamond tool.
+		assertFalse(Blocks.f_50069_.canHarvestBlock(Blocks.f_50069_.m_49966_(), level, pos, target));
+		for (Item pick : new Item[] { YummersWorldModModItems.CLIFF_PICK.get(), YummersWorldModModItems.GILDED_CLIFF_PICK.get() }) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(pick));
+			assertTrue(Blocks.f_50069_.canHarvestBlock(Blocks.f_50069_.m_49966_(), level, pos, player));
+			assertFalse(Blocks.f_50080_.canHarvestBlock(Blocks.f_50080_.m_49966_(), level, pos, player));
+		}
 	}
 
 	@Test
@@ -168,6 +190,16 @@ class ItemsTest {
 		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof QuckYumEntity && e.m_20185_() == 22).count());
 		assertEquals(2, player.m_150109_().m_18947_(Items.f_42460_));
 		assertEquals(1, player.m_21205_().m_41773_());
+		// The shot shows its ammo, and is gone on the tick it lands in the ground.
+		QuckYumEntity shot = (QuckYumEntity) level.getAllEntities().stream().filter(e -> e instanceof QuckYumEntity && e.m_20185_() == 22).findFirst().orElseThrow();
+		assertSame(Items.f_42460_, shot.m_7846_().m_41720_());
+		shot.m_6034_(22, 80.5, 0);
+		shot.m_20256_(new Vec3(0, -1, 0));
+		level.m_46597_(new BlockPos(22, 78, 0), Blocks.f_50069_.m_49966_());
+		shot.m_8119_();
+		assertFalse(shot.m_146910_());
+		shot.m_8119_();
+		assertTrue(shot.m_146910_());
 		ServerPlayer unarmed = holding(23, new ItemStack(YummersWorldModModItems.QUCK_YUM.get()));
 		unarmed.m_21205_().m_41682_(level, unarmed, InteractionHand.MAIN_HAND);
 		unarmed.m_21253_();

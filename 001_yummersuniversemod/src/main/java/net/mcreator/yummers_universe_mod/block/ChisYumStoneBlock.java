@@ -1,16 +1,21 @@
 package net.mcreator.yummers_universe_mod.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.yummers_universe_mod.init.YummersWorldModModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -24,6 +29,14 @@ public class ChisYumStoneBlock extends WallBlock {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 1;
 		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)

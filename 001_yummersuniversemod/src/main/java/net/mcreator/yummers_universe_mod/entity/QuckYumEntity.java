@@ -1,13 +1,13 @@
 package net.mcreator.yummers_universe_mod.entity;
 
 import net.mcreator.yummers_universe_mod.init.YummersWorldModModEntities;
-import net.mcreator.yummers_universe_mod.init.YummersWorldModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The shot of the quck yum, drawn as its item.
+ * The shot of the quck yum, drawn as its ammo, a brick; it is gone on the tick it lands in the ground.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class QuckYumEntity extends AbstractArrow implements ItemSupplier {
@@ -46,13 +46,20 @@ public class QuckYumEntity extends AbstractArrow implements ItemSupplier {
 		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(YummersWorldModModItems.QUCK_YUM.get());
+		return new ItemStack(Items.f_42460_);
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(YummersWorldModModItems.QUCK_YUM.get());
+		return new ItemStack(Items.f_42460_);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.yummers_universe_mod.item;
 
+import net.mcreator.yummers_universe_mod.init.YummersWorldModModMobEffects;
 import net.mcreator.yummers_universe_mod.init.YummersWorldModModTabs;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -37,6 +39,7 @@ public class BaneOfScumPotionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
+		entity.m_7292_(new MobEffectInstance(YummersWorldModModMobEffects.BANE_OF_SCUM.get(), 3600, 0));
 		// An emptied stack becomes the bottle; otherwise a non-creative player gets the bottle in
 		// the inventory, or dropped when it does not fit.
 		if (itemstack.m_41619_()) {

@@ -6,6 +6,7 @@ import com.google.common.collect.Multimap;
 import net.mcreator.yummers_universe_mod.init.YummersWorldModModTabs;
 import net.mcreator.yummers_universe_mod.procedures.CliffPickEntitySwingsItemProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -17,7 +18,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A pick that mines every block at speed 6 and lasts 100000 uses; each swing runs CliffPickEntitySwingsItemProcedure.
+ * A pick that mines every block at speed 6, harvests like a tier-2 tool (all but the blocks that need a
+ * diamond tool) and lasts 100000 uses; each swing runs CliffPickEntitySwingsItemProcedure.
  */
 public class CliffPickItem extends Item {
 	public CliffPickItem() {
@@ -27,6 +29,11 @@ public class CliffPickItem extends Item {
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 6f;
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return !blockstate.m_204336_(BlockTags.f_144284_);
 	}
 
 	@Override

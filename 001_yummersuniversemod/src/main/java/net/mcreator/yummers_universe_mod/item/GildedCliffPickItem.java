@@ -5,6 +5,7 @@ import com.google.common.collect.Multimap;
 
 import net.mcreator.yummers_universe_mod.init.YummersWorldModModTabs;
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -26,6 +27,11 @@ public class GildedCliffPickItem extends Item {
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 8f;
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return !blockstate.m_204336_(BlockTags.f_144284_);
 	}
 
 	@Override

@@ -122,7 +122,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 1.0F;
 	}
 
-	public boolean m_8120_(BlockState state) {
+	public boolean m_8096_(BlockState state) {
 		return false;
 	}
 

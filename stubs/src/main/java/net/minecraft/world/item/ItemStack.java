@@ -130,7 +130,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41735_(BlockState state) {
-		return m_41720_().m_8120_(state);
+		return m_41720_().m_8096_(state);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {

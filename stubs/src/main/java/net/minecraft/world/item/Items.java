@@ -1,6 +1,7 @@
 // Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -23,6 +24,7 @@ public class Items {
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42631_ = register("phantom_spawn_egg", new Item(new Item.Properties()));
 	public static final Item f_42675_ = register("poisonous_potato", new Item(new Item.Properties()));
+	public static final Item f_42588_ = register("nether_wart", new BlockItem(Blocks.f_50200_, new Item.Properties()));
 	public static final Item f_42691_ = register("nether_brick", new Item(new Item.Properties()));
 	public static final Item f_42717_ = register("crossbow", new Item(new Item.Properties().m_41487_(1)));
 

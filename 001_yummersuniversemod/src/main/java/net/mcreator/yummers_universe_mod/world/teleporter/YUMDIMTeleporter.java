@@ -8,12 +8,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Puts an entity that went through a yumdim portal into the portal nearest to the same place in
- * the other level (within 16 blocks), and builds a new portal in a ymd frame there when none is
- * found, as the nether's portals do.
+ * the other level (within 16 blocks), and builds a new portal in a ymd frame on the surface there
+ * when none is found, as the nether's portals do.
  */
 public class YUMDIMTeleporter implements ITeleporter {
 	private final ServerLevel level;
@@ -47,14 +48,18 @@ public class YUMDIMTeleporter implements ITeleporter {
 		return best;
 	}
 
-	/** A ymd frame 4 wide and 5 high along x, with the entrance position at its bottom left inside. */
+	/**
+	 * A ymd frame 4 wide and 5 high along x, standing on the surface at the entrance's x and z, with
+	 * the arrival at its bottom left inside.
+	 */
 	private BlockPos makePortal() {
+		BlockPos base = new BlockPos(entrancePos.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, entrancePos.m_123341_(), entrancePos.m_123343_()), entrancePos.m_123343_());
 		for (int i = -1; i <= 2; i++)
 			for (int j = -1; j <= 3; j++) {
 				boolean frame = i == -1 || i == 2 || j == -1 || j == 3;
-				level.m_7731_(entrancePos.m_142082_(i, j, 0), frame ? YummersWorldModModBlocks.YMD.get().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
+				level.m_7731_(base.m_142082_(i, j, 0), frame ? YummersWorldModModBlocks.YMD.get().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 			}
-		YUMDIMPortalBlock.portalSpawn(level, entrancePos);
-		return entrancePos;
+		YUMDIMPortalBlock.portalSpawn(level, base);
+		return base;
 	}
 }

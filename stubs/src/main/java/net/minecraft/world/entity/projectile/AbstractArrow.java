@@ -11,12 +11,13 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * An arrow-like projectile: flies along its motion, falling 0.05 a tick; the first living entity
- * (not its shooter) it passes hurts for base damage times speed, and the arrow is gone. It is gone
- * as well when it hits a block or after 1200 ticks.
+ * (not its shooter) it passes hurts for base damage times speed, and the arrow is gone. When it
+ * enters a block it stops there, in the ground; it is gone after 1200 ticks.
  */
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int life;
+	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -61,6 +62,11 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_36703_) {
+			if (++life >= 1200)
+				m_146870_();
+			return;
+		}
 		Vec3 from = m_20182_();
 		Vec3 motion = m_20184_();
 		Vec3 to = from.m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
@@ -75,7 +81,12 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		if (!f_19853_.m_8055_(m_142538_()).m_60795_() || ++life >= 1200) {
+		if (!f_19853_.m_8055_(m_142538_()).m_60795_()) {
+			f_36703_ = true;
+			m_20256_(Vec3.f_82478_);
+			return;
+		}
+		if (++life >= 1200) {
 			m_146870_();
 			return;
 		}

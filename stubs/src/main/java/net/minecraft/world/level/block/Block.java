@@ -2,12 +2,15 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.material.FluidState;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -34,6 +37,8 @@ import net.minecraftforge.common.PlantType;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
+	/** The tags this block is in; the game's own blocks get theirs where Blocks registers them. */
+	public final Set<TagKey<Block>> tags = new HashSet<>();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,6 +1,10 @@
 // Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
 package net.minecraft.world.level.block;
 
+import java.util.List;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
@@ -26,10 +30,13 @@ public class Blocks {
 	public static final Block f_50746_ = register("oak_sapling", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_()));
 	public static final Block f_50200_ = register("nether_wart", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_()));
 
+	public static final Block f_50080_ = register("obsidian", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(50.0F, 1200.0F)), BlockTags.f_144284_);
 	public static final Block f_50131_ = register("jukebox", new JukeboxBlock(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76408_).m_60913_(2.0F, 6.0F)));
 
-	private static Block register(String name, Block block) {
+	@SafeVarargs
+	private static Block register(String name, Block block, TagKey<Block>... tags) {
 		block.setRegistryName("minecraft:" + name);
+		block.tags.addAll(List.of(tags));
 		return block;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -33,6 +34,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** The block this is a state of. */
 	public Block m_60734_() {
 		return f_61112_;
+	}
+
+	/** True when the block is in that tag. */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return f_61112_.tags.contains(tag);
 	}
 
 	/** True when this is a state of that block. */
