@@ -3,20 +3,11 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
-	/** Tells a client that an entity appeared: its type, where and how it moves. */
+	/** Tells a client that an entity appeared; the stand-in's one process has no client to read it, so it carries nothing. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final EntityType<?> type;
-		private final double x, y, z;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-			this.x = entity.m_20185_();
-			this.y = entity.m_20186_();
-			this.z = entity.m_20189_();
 		}
-
 	}
 }

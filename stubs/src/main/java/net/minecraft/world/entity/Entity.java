@@ -228,14 +228,13 @@ public abstract class Entity {
 	}
 
 	private Component customName;
-	private boolean customNameVisible;
 
 	public void m_6593_(Component name) {
 		this.customName = name;
 	}
 
+	/** Whether the name shows above the entity: only the client's drawing reads it, which the stand-in lacks. */
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	/** The custom name, else the type's name. */

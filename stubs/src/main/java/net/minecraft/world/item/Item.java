@@ -38,19 +38,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.tab;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.isFireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -172,16 +166,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	/**
-	 * How an item is made: tab, stack size, durability, rarity, food and the like.
+	 * How an item is made: tab, stack size, durability and food. Its rarity and crafting remainder are
+	 * taken and not kept: only the game's name colours and crafting read them.
 	 */
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab tab;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
-		Item craftingRemainingItem;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -206,7 +198,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 
@@ -216,7 +207,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,8 +1,6 @@
 // Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -15,11 +13,9 @@ import net.minecraft.world.level.block.JukeboxBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A music disc: the sound a jukebox plays when the disc is put in it, and its comparator output.
+ * A music disc: the sound a jukebox plays when the disc is put in it.
  */
 public class RecordItem extends Item {
-	private static final Map<SoundEvent, RecordItem> BY_NAME = new HashMap<>();
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
 
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
@@ -28,10 +24,7 @@ public class RecordItem extends Item {
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
-		if (soundSupplier.get() != null)
-			BY_NAME.put(soundSupplier.get(), this);
 	}
 
 	public SoundEvent m_43051_() {

@@ -1,7 +1,6 @@
 // Stand-in of the game (Minecraft 1.18.2 / Forge 40) for this mod: only what the mod uses.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
