@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -101,7 +103,6 @@ class ItemsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void foodsAndPotionsRunTheirProceduresOnEating() {
 		ServerPlayer player = holding(12, new ItemStack(YummersWorldModModItems.WHEETABIX.get()));
 		player.m_36324_().m_38705_(10);
@@ -115,15 +116,15 @@ class ItemsTest {
 		assertNotNull(player.m_21124_(YummersWorldModModMobEffects.MUDCAST.get()));
 		assertSame(Items.f_42590_, player.m_21205_().m_41720_());
 		// Each of these three gives its effect, whose start procedure adds the vanilla effect after it.
-		Object[][] potions = { { YummersWorldModModItems.GORVIX_POTION, YummersWorldModModMobEffects.GORVIX, MobEffects.f_19605_ },
-				{ YummersWorldModModItems.BANE_OF_SCUM_POTION, YummersWorldModModMobEffects.BANE_OF_SCUM, MobEffects.f_19613_ },
-				{ YummersWorldModModItems.CLOUD_BREW, YummersWorldModModMobEffects.CLOUDBREW_EFFECT, MobEffects.f_19591_ } };
-		for (Object[] potion : potions) {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(((RegistryObject<Item>) potion[0]).get()));
+		List<RegistryObject<Item>> potions = List.of(YummersWorldModModItems.GORVIX_POTION, YummersWorldModModItems.BANE_OF_SCUM_POTION, YummersWorldModModItems.CLOUD_BREW);
+		List<RegistryObject<MobEffect>> effects = List.of(YummersWorldModModMobEffects.GORVIX, YummersWorldModModMobEffects.BANE_OF_SCUM, YummersWorldModModMobEffects.CLOUDBREW_EFFECT);
+		List<MobEffect> started = List.of(MobEffects.f_19605_, MobEffects.f_19613_, MobEffects.f_19591_);
+		for (int i = 0; i < potions.size(); i++) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(potions.get(i).get()));
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 			player.completeUsingItem();
-			assertEquals(3600, player.m_21124_(((RegistryObject<MobEffect>) potion[1]).get()).m_19557_());
-			assertNotNull(player.m_21124_((MobEffect) potion[2]));
+			assertEquals(3600, player.m_21124_(effects.get(i).get()).m_19557_());
+			assertNotNull(player.m_21124_(started.get(i)));
 			assertSame(Items.f_42590_, player.m_21205_().m_41720_());
 		}
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YummersWorldModModItems.POISONOUS_YUMMERFRUIT.get(), 2));
