@@ -44,9 +44,9 @@ public class Modelmojapswoopingyum<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition LeftWing = partdefinition.m_171599_("LeftWing", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -1.0F, -10.0F, 7.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.5F, 23.0F, 0.0F));
 
-		// RightWing shares its pivot (0, 22, 13) with Tail, so it rolls about that point, while
-		// LeftWing rolls about (6.5, 23, 0).
-		PartDefinition RightWing = partdefinition.m_171599_("RightWing", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-13.0F, 0.0F, -23.0F, 7.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 22.0F, 13.0F));
+		// RightWing rolls about (-6.5, 23, 0), mirroring LeftWing, which rolls about
+		// (6.5, 23, 0).
+		PartDefinition RightWing = partdefinition.m_171599_("RightWing", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.5F, -1.0F, -10.0F, 7.0F, 2.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.5F, 23.0F, 0.0F));
 
 		PartDefinition Tail = partdefinition.m_171599_("Tail", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -2.0F, 0.0F, 4.0F, 4.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 22.0F, 13.0F));
 
