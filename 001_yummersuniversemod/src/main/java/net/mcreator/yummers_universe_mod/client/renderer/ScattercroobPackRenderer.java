@@ -31,7 +31,7 @@ public class ScattercroobPackRenderer extends EntityRenderer<ScattercroobPackEnt
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		poseStack.m_85836_();
 		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(entityYaw - 90));
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
