@@ -19,6 +19,7 @@ import net.mcreator.yummers_universe_mod.world.features.ores.YeroniumOreFeature;
 import net.mcreator.yummers_universe_mod.world.features.ores.YummerboneBlockFeature;
 import net.mcreator.yummers_universe_mod.world.features.plants.GulperPlantFeature;
 import net.mcreator.yummers_universe_mod.world.features.plants.RedweedFeature;
+import net.mcreator.yummers_universe_mod.world.features.treedecorators.YummerjungleTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -187,6 +188,12 @@ class WorldTest {
 		// Every vine hangs beside a leaf.
 		assertEquals(vines, count(level, from, to, pos -> level.m_8055_(pos).m_60713_(Blocks.f_50191_) && List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)
 				.stream().anyMatch(side -> level.m_8055_(pos.m_142300_(side)).m_60713_(YummersWorldModModBlocks.YUMMERLEAVES.get()))));
+		// A log over air keeps its place: the trunk decorator hangs its vine below it.
+		BlockPos log = origin.m_142082_(0, 30, 0);
+		level.m_7731_(log, YummersWorldModModBlocks.YUMMER_WOOD.get().m_49966_(), 2);
+		YummerjungleTrunkDecorator.INSTANCE.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 2), new Random(1), List.of(log, log, log), List.of());
+		assertTrue(level.m_8055_(log).m_60713_(YummersWorldModModBlocks.YUMMER_WOOD.get()));
+		assertTrue(level.m_8055_(log.m_7495_()).m_60713_(Blocks.f_50191_));
 	}
 
 	@Test
