@@ -86,6 +86,15 @@ class BlocksPortalFluidTest {
 		yumdim.m_8055_(arrival).m_60682_(yumdim, arrival, entity);
 		assertSame(overworld, entity.f_19853_);
 		assertEquals(base, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+
+		// From a portal 40 blocks lower the entity reaches the same yumdim portal, near the surface.
+		BlockPos low = base.m_142082_(0, -40, 0);
+		overworld.m_46597_(low, YummersWorldModModBlocks.YUMDIM_PORTAL.get().m_49966_());
+		for (int i = 0; i < 300; i++)
+			entity.m_8119_();
+		overworld.m_8055_(low).m_60682_(overworld, low, entity);
+		assertSame(yumdim, entity.f_19853_);
+		assertEquals(arrival, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 	}
 
 	@Test

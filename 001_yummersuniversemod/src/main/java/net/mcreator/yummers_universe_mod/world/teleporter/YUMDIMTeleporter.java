@@ -13,7 +13,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Puts an entity that went through a yumdim portal into the portal nearest to the same place in
- * the other level (within 16 blocks), and builds a new portal in a ymd frame on the surface there
+ * the other level (within 16 blocks of it or of the surface there), and builds a new portal in a ymd frame on the surface there
  * when none is found, as the nether's portals do.
  */
 public class YUMDIMTeleporter implements ITeleporter {
@@ -37,14 +37,16 @@ public class YUMDIMTeleporter implements ITeleporter {
 
 	private BlockPos findPortal() {
 		BlockPos best = null;
-		for (int dx = -16; dx <= 16; dx++)
-			for (int dy = -16; dy <= 16; dy++)
-				for (int dz = -16; dz <= 16; dz++) {
-					BlockPos pos = entrancePos.m_142082_(dx, dy, dz);
-					if (level.m_8055_(pos).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get()) && !level.m_8055_(pos.m_7495_()).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get())
-							&& (best == null || pos.m_123331_(entrancePos) < best.m_123331_(entrancePos)))
-						best = pos;
-				}
+		BlockPos surface = new BlockPos(entrancePos.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, entrancePos.m_123341_(), entrancePos.m_123343_()), entrancePos.m_123343_());
+		for (BlockPos centre : new BlockPos[] { entrancePos, surface })
+			for (int dx = -16; dx <= 16; dx++)
+				for (int dy = -16; dy <= 16; dy++)
+					for (int dz = -16; dz <= 16; dz++) {
+						BlockPos pos = centre.m_142082_(dx, dy, dz);
+						if (level.m_8055_(pos).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get()) && !level.m_8055_(pos.m_7495_()).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get())
+								&& (best == null || pos.m_123331_(entrancePos) < best.m_123331_(entrancePos)))
+							best = pos;
+					}
 		return best;
 	}
 
