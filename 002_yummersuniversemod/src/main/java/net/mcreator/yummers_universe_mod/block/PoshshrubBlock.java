@@ -41,7 +41,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -164,10 +163,10 @@ public class PoshshrubBlock extends YummersWorldModModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// Every generation request passes through generate, so the dimension check
 					// always applies.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Built the same way as the pollenbud cluster, except for the final argument, which is
