@@ -173,7 +173,7 @@ public class SykalozVineBlock extends YummersWorldModModElements.ModElement {
 			return PlantType.PLAINS;
 		}
 		@Override
-		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			if (!blockstate.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else {
