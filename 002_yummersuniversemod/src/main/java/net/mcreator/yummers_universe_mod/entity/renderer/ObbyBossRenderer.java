@@ -53,9 +53,9 @@ public class ObbyBossRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// The value is ageInTicks itself, so it keeps growing for as long as the entity
-			// exists. After 40 ticks it is 40.0.
-			this.bb_main.field_78795_f = ageInTicks;
+			// The value is held at zero, so the body stays upright for as long as the entity
+			// exists.
+			this.bb_main.field_78795_f = 0.0F;
 		}
 	}
 	/**
