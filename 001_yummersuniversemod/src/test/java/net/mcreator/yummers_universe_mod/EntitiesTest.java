@@ -98,6 +98,10 @@ class EntitiesTest {
 		assertTrue(SpawnPlacements.m_21759_(YummersWorldModModEntities.MILITARY_ONE.get(), level, MobSpawnType.NATURAL, pos, new Random()));
 		level.m_46597_(pos.m_142082_(0, 3, 0), Blocks.f_50069_.m_49966_());
 		assertFalse(SpawnPlacements.m_21759_(YummersWorldModModEntities.MILITARY_ONE.get(), level, MobSpawnType.NATURAL, pos, new Random()));
+		// The End's mobs spawn on its stone, where there is neither grass nor light.
+		level.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+		assertTrue(SpawnPlacements.m_21759_(YummersWorldModModEntities.END_WOOZLE.get(), level, MobSpawnType.NATURAL, pos, new Random()));
+		assertTrue(SpawnPlacements.m_21759_(YummersWorldModModEntities.ENDER_YUM.get(), level, MobSpawnType.NATURAL, pos, new Random()));
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("yummers_world_mod:military_woods")).m_47518_().m_151798_(MobCategory.CREATURE).stream()
 				.anyMatch(spawner -> spawner.f_48404_ == YummersWorldModModEntities.MILITARY_ONE.get()));
 	}

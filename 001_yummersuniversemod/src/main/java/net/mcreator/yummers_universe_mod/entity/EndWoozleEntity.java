@@ -6,7 +6,6 @@ import java.util.Set;
 import net.mcreator.yummers_universe_mod.init.YummersWorldModModEntities;
 import net.mcreator.yummers_universe_mod.init.YummersWorldModModItems;
 import net.mcreator.yummers_universe_mod.procedures.WoozelEntityDiesProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -36,7 +35,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -168,13 +166,8 @@ public class EndWoozleEntity extends Animal {
 	}
 
 	public static void init() {
-		// spawns only on grass-material blocks with enough light
 		SpawnPlacements.m_21754_(YummersWorldModModEntities.END_WOOZLE.get(), SpawnPlacements.Type.ON_GROUND,
-				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					BlockPos below = pos.m_7495_();
-					// Light at pos must exceed 8, which means 9 or more.
-					return world.m_8055_(below).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
-				});
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
