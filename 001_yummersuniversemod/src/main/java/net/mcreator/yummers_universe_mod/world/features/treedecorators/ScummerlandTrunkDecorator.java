@@ -46,8 +46,8 @@ public class ScummerlandTrunkDecorator extends TrunkVineDecorator {
 			if ((random.nextInt(3) > 0)) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Written at blockpos, not at the checked bp.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// Written at the checked bp, below the log.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

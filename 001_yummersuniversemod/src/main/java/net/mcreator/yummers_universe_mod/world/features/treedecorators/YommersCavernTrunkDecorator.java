@@ -38,16 +38,16 @@ public class YommersCavernTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {
-		// randomly sets trunk positions that have air below them to air
+		// randomly sets the air below trunk positions to air
 		logPositions.forEach(blockpos -> {
 			// nextInt(3) yields 0, 1 or 2, so roughly two in three log positions reach the check,
 			// with one draw per position in list order.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// Only positions whose bp passes Feature.m_65810_ are replaced; leafPositions is
+				// Only a bp that passes Feature.m_65810_ is written; leafPositions is
 				// never read, and an empty log list changes nothing.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
