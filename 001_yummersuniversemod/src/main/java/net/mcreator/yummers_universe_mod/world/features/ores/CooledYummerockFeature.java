@@ -79,7 +79,7 @@ public class CooledYummerockFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == YummersWorldModModBlocks.YUMMEROCK)
+			if (blockAt.m_60734_() == YummersWorldModModBlocks.YUMMEROCK.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -80,7 +80,7 @@ public class CrispVineBlockFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == YummersWorldModModBlocks.YUMMEROCK) {
+			if (blockAt.m_60734_() == YummersWorldModModBlocks.YUMMEROCK.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

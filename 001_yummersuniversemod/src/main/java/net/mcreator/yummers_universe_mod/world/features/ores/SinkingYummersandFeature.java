@@ -81,7 +81,7 @@ public class SinkingYummersandFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == YummersWorldModModBlocks.YUMMERSAND) {
+			if (blockAt.m_60734_() == YummersWorldModModBlocks.YUMMERSAND.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;
