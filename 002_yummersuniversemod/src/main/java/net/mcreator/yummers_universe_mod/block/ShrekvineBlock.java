@@ -83,7 +83,7 @@ public class ShrekvineBlock extends YummersWorldModModElements.ModElement {
 			return net.minecraftforge.common.PlantType.PLAINS;
 		}
 		@Override
-		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			// A position that fails func_196955_c is handed to func_175655_b with true before any
 			// growth is tried.
 			if (!blockstate.func_196955_c(world, pos)) {
