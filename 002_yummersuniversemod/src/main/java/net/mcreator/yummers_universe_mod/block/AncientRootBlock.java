@@ -36,7 +36,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -125,8 +124,8 @@ public class AncientRootBlock extends YummersWorldModModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature

@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -144,10 +143,10 @@ public class PollenbudBlock extends YummersWorldModModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// Every generation request is routed through generate, so the dimension check
 					// cannot be bypassed.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = (feature.func_225566_b_(

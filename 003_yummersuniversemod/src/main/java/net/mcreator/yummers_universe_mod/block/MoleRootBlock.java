@@ -30,7 +30,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -113,10 +112,9 @@ public class MoleRootBlock extends YummersWorldModModElements.ModElement {
             }
 
             @Override
-            public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-                // Every generic call is cast and routed through place. A config of any other type
-                // throws ClassCastException here.
-                return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+            public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+                // Every generic call is routed through place.
+                return place(world, generator, random, pos, config);
             }
         };
 		// Scans every registered biome but attaches the feature only to the one whose key matches.

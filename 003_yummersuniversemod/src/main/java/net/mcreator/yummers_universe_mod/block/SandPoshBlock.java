@@ -31,7 +31,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -95,11 +94,10 @@ public class SandPoshBlock extends YummersWorldModModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			// Generation entry point. The cast relies on the feature only ever being configured
-			// with the BlockClusterFeatureConfig built below.
+			// Generation entry point.
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Attaches the feature only to the biome keyed yummers_world_mod:poshland. With no such
