@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 3, jobs 4 (sinking yummersand) and 5 (the yumdim portal), and the fluids. */
+/** Sinking yummersand, the yumdim portal and the fluids. */
 class BlocksPortalFluidTest {
 	private static ItemEntity entity(ServerLevel level, BlockPos pos) {
 		ItemEntity entity = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, new ItemStack(Items.f_42398_));

@@ -37,7 +37,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 3, jobs 1 to 4 for the blocks: registration, client layers and tints, plants, and the block procedures. */
+/** The blocks: registration, client layers and tints, plants, and the block procedures. */
 class BlocksTest {
 	private static int next;
 
