@@ -50,7 +50,7 @@ public class BerryPlantBlock extends FlowerBlock {
 		// two YUM_BERRY.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(YummersWorldModModItems.YUM_BERRY.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(YummersWorldModModItems.YUM_BERRY.get(), 2));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class PointyYommercragBlock extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(YummersWorldModModItems.YUMMERCRAG_SLATE.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(YummersWorldModModItems.YUMMERCRAG_SLATE.get(), 2));
 	}
 
 	@Override

@@ -99,7 +99,7 @@ public class BubbaWarriorCaptainEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 4));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 4));
 		this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 1.5));
 		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, false));

@@ -85,7 +85,7 @@ public class EndWoozleEntity extends Animal {
 			protected double m_6639_(LivingEntity entity) {
 				// Returns 4.0 plus the square of the target's m_20205_ value. For example, a value
 				// of 0.6 gives 4.0 + 0.36 = 4.36, so the result grows with that value.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Target goals go into the second selector, so their priorities 2 and 8 are ranked only
@@ -93,7 +93,7 @@ public class EndWoozleEntity extends Animal {
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(6, new PanicGoal(this, 1));
 		this.f_21345_.m_25352_(7, new BreedGoal(this, 1));
 		// Targeting a player comes after retaliation at priority 2, so something that hurt this

@@ -83,7 +83,7 @@ public class MilitaryOneEntity extends PathfinderMob implements RangedAttackMob 
 			protected double m_6639_(LivingEntity entity) {
 				// The int 4 plus the float product is computed as a float, then widened. A target
 				// with m_20205_ 0.6 gives a reach of 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Targeting goals go to f_21346_ and all the others go to f_21345_, each with its own

@@ -94,7 +94,7 @@ public class MountaineerYumEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4.0 plus the square of the target's value. For example, 0.6 gives 4.0 +
 				// 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));

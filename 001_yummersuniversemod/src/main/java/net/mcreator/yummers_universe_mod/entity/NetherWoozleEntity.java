@@ -83,10 +83,10 @@ public class NetherWoozleEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4.0 plus the square of the target's value. For example, 2.0 gives 4.0 +
 				// 4.0 = 8.0.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1));

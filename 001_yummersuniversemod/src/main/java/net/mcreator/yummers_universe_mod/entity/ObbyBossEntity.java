@@ -92,7 +92,7 @@ public class ObbyBossEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		// Floats are passed as 0.2, 1000 and 10, in the order FollowMobGoal's constructor takes
 		// them.
-		this.f_21345_.m_25352_(6, new FollowMobGoal(this, (float) 0.2, (float) 1000, (float) 10));
+		this.f_21345_.m_25352_(6, new FollowMobGoal(this, 0.2f, 1000, 10));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		this.f_21345_.m_25352_(8, new RandomSwimmingGoal(this, 6, 40));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, YumgolemEntity.class, false, false));

@@ -74,9 +74,9 @@ public class PoshduneBeetleEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 2, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 2, 10, 5));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 		// The beetle follows players holding the item form of SAND_POSH. The final false lets the
 		// tempt continue even when the player moves.
 		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(YummersWorldModModBlocks.SAND_POSH.get().m_5456_()), false));
@@ -86,15 +86,15 @@ public class PoshduneBeetleEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, PoshmiteEntity.class, false, false));
 		// Players are avoided from 25 blocks, and every other listed mob from 15. The last two
 		// arguments, 1 and 2, are the walk and sprint speeds.
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Player.class, (float) 25, 1, 2));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, BassYummersEntity.class, (float) 15, 1, 2));
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, BubbaWarriorCaptainEntity.class, (float) 15, 1, 2));
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, StormYumEntity.class, (float) 15, 1, 2));
-		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, YummersBOSSEntity.class, (float) 15, 1, 2));
-		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, YummersSpiderEntity.class, (float) 15, 1, 2));
-		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, WoozelEntity.class, (float) 15, 1, 2));
-		this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, NetherWoozleEntity.class, (float) 15, 1, 2));
-		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, OgreDaveEntity.class, (float) 15, 1, 2));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Player.class, 25, 1, 2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, BassYummersEntity.class, 15, 1, 2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, BubbaWarriorCaptainEntity.class, 15, 1, 2));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, StormYumEntity.class, 15, 1, 2));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, YummersBOSSEntity.class, 15, 1, 2));
+		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, YummersSpiderEntity.class, 15, 1, 2));
+		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, WoozelEntity.class, 15, 1, 2));
+		this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, NetherWoozleEntity.class, 15, 1, 2));
+		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, OgreDaveEntity.class, 15, 1, 2));
 	}
 
 	@Override

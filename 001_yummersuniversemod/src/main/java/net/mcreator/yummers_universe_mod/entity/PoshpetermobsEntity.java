@@ -93,8 +93,8 @@ public class PoshpetermobsEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(5, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, BabyDaveMoberEntity.class, (float) 8));
-		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 1, (float) 20, (float) 5));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, BabyDaveMoberEntity.class, 8));
+		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 1, 20, 5));
 		this.f_21345_.m_25352_(10, new AvoidEntityGoal<>(this, ShreekOgreEntity.class, 10, 1, 1.5));
 	}
 

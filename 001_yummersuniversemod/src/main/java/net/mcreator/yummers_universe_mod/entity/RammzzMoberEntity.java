@@ -75,7 +75,7 @@ public class RammzzMoberEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The threshold is 4 plus the square of the target's m_20205_; a value of 0.6
 				// gives 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));

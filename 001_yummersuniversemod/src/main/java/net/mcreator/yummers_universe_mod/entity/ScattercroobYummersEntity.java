@@ -80,14 +80,14 @@ public class ScattercroobYummersEntity extends Monster implements RangedAttackMo
 			protected double m_6639_(LivingEntity entity) {
 				// Same threshold as a plain melee attacker: 4 plus the target's m_20205_ squared,
 				// so 0.6 gives 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.2));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		this.f_21345_.m_25352_(8, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(9, new BreakDoorGoal(this, e -> true));

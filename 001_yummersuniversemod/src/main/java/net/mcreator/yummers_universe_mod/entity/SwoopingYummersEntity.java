@@ -165,7 +165,7 @@ public class SwoopingYummersEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4.0 plus the square of the target's m_20205_(), so a value of 0.6 gives
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

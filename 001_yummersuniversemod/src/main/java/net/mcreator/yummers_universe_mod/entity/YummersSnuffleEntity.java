@@ -89,9 +89,9 @@ public class YummersSnuffleEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 		// Walk speed 1 and sprint speed 1.5 match the PanicGoal speed. ScummermoberEntity is
 		// avoided from 15 blocks away, the other two from 10.
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, ScummermoberEntity.class, (float) 15, 1, 1.5));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, BabyDaveMoberEntity.class, (float) 10, 1, 1.5));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, ShreekOgreEntity.class, (float) 10, 1, 1.5));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, ScummermoberEntity.class, 15, 1, 1.5));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, BabyDaveMoberEntity.class, 10, 1, 1.5));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, ShreekOgreEntity.class, 10, 1, 1.5));
 	}
 
 	@Override

@@ -81,13 +81,13 @@ public class YummersTriggeredEntity extends Animal {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 6));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(5, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, MilitaryOneEntity.class, (float) 10));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, HappyOneEntity.class, (float) 10));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, BabyDaveMoberEntity.class, (float) 10));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, BabyDaveMoberEntity.class, (float) 10));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, MilitaryOneEntity.class, 10));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, HappyOneEntity.class, 10));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, BabyDaveMoberEntity.class, 10));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, BabyDaveMoberEntity.class, 10));
 		this.f_21345_.m_25352_(11, new EatBlockGoal(this));
 	}
 

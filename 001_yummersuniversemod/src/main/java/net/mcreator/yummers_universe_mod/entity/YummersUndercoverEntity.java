@@ -50,7 +50,7 @@ public class YummersUndercoverEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		// Flees once a MilitaryOneEntity comes within 10 blocks, using walk and sprint speed
 		// multipliers of 2 and 1.2.
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, MilitaryOneEntity.class, (float) 10, 2, 1.2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, MilitaryOneEntity.class, 10, 2, 1.2));
 		this.f_21345_.m_25352_(4, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
@@ -58,8 +58,8 @@ public class YummersUndercoverEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(7, new BreakDoorGoal(this, e -> true));
 		// Same flee rule as above, but with a 6 block radius and a walk multiplier of 1. The next
 		// line repeats it for YummersPrisonEntity.
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, ScummermoberEntity.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, YummersPrisonEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, ScummermoberEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, YummersPrisonEntity.class, 6, 1, 1.2));
 	}
 
 	@Override

@@ -82,7 +82,7 @@ public class YumsEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The returned value grows with the square of the target's m_20205_(). For
 				// example, 0.6 gives 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

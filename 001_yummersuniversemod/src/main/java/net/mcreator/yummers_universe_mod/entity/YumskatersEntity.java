@@ -64,7 +64,7 @@ public class YumskatersEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// The instance returned by m_26044_() is the one registered, so any setting it applies

@@ -80,7 +80,7 @@ public class YumsmoberEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The returned value grows with the square of the target's m_20205_(). For
 				// example, 0.6 gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Target goals go on f_21346_ and movement goals on f_21345_, so the numbering in each
@@ -94,7 +94,7 @@ public class YumsmoberEntity extends Monster {
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BillyDogEntity.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, SimonDogEntity.class, false, false));
 		// Flees ShreekOgreEntity within 10 blocks at walk and sprint multipliers of 1 and 1.5.
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, ShreekOgreEntity.class, (float) 10, 1, 1.5));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, ShreekOgreEntity.class, 10, 1, 1.5));
 	}
 
 	@Override

@@ -31,6 +31,6 @@ public class FinePineFoodEatenProcedure {
 		// Only players take the 6 points (three hearts) of damage, and only after all six effects
 		// are already applied.
 		if (entity instanceof Player && entity instanceof LivingEntity _livEnt)
-			_livEnt.m_6469_(new DamageSource(("finepinego")).m_19380_(), (float) 6);
+			_livEnt.m_6469_(new DamageSource(("finepinego")).m_19380_(), 6);
 	}
 }

@@ -28,7 +28,7 @@ public class StormWispTomeRightClickedOnBlockProcedure {
 		// still get the sounds and wisps.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(YummersWorldModModItems.STORM_WISP_TOME.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof Level _level) {
 			// The server plays the sound for nearby players, with no player excluded. The client
@@ -46,11 +46,11 @@ public class StormWispTomeRightClickedOnBlockProcedure {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
 						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_soil.break")),
-						SoundSource.PLAYERS, (float) 0.5, 1);
+						SoundSource.PLAYERS, 0.5f, 1);
 			} else {
 				_level.m_7785_(x, y, z,
 						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_soil.break")),
-						SoundSource.PLAYERS, (float) 0.5, 1, false);
+						SoundSource.PLAYERS, 0.5f, 1, false);
 			}
 		}
 		// Three identical blocks produce three wisps. Each gets its own random yaw from 0 up to
