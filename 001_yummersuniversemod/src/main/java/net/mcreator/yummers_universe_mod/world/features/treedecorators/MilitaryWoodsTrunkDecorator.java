@@ -39,8 +39,8 @@ public class MilitaryWoodsTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// Passes for 1 or 2 out of 0..2, so for two positions in three. Only the first list is
 			// visited and the second is ignored.
 			if ((random.nextInt(3) > 0)) {

@@ -46,12 +46,12 @@ public class ScummerlandFruitDecorator extends CocoaDecorator {
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// About one tree in five is changed at all, and only beside its three lowest log layers.
-		if (listBlockPos.isEmpty() || random.nextFloat() >= 0.2F)
+		if (logPositions.isEmpty() || random.nextFloat() >= 0.2F)
 			return;
-		int bottom = listBlockPos.get(0).m_123342_();
-		listBlockPos.stream().filter(pos -> pos.m_123342_() - bottom <= 2).forEach(pos -> {
+		int bottom = logPositions.get(0).m_123342_();
+		logPositions.stream().filter(pos -> pos.m_123342_() - bottom <= 2).forEach(pos -> {
 			for (Direction direction : new Direction[] { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST }) {
 				if (random.nextFloat() <= 0.25F) {
 					BlockPos bp = pos.m_142300_(direction);
