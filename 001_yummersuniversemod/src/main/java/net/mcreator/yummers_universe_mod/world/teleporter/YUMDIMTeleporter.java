@@ -37,8 +37,7 @@ public class YUMDIMTeleporter implements ITeleporter {
 
 	private BlockPos findPortal() {
 		BlockPos best = null;
-		BlockPos surface = new BlockPos(entrancePos.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, entrancePos.m_123341_(), entrancePos.m_123343_()), entrancePos.m_123343_());
-		for (BlockPos centre : new BlockPos[] { entrancePos, surface })
+		for (BlockPos centre : new BlockPos[] { entrancePos, surface() })
 			for (int dx = -16; dx <= 16; dx++)
 				for (int dy = -16; dy <= 16; dy++)
 					for (int dz = -16; dz <= 16; dz++) {
@@ -55,7 +54,7 @@ public class YUMDIMTeleporter implements ITeleporter {
 	 * the arrival at its bottom left inside.
 	 */
 	private BlockPos makePortal() {
-		BlockPos base = new BlockPos(entrancePos.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, entrancePos.m_123341_(), entrancePos.m_123343_()), entrancePos.m_123343_());
+		BlockPos base = surface();
 		for (int i = -1; i <= 2; i++)
 			for (int j = -1; j <= 3; j++) {
 				boolean frame = i == -1 || i == 2 || j == -1 || j == 3;
@@ -63,5 +62,10 @@ public class YUMDIMTeleporter implements ITeleporter {
 			}
 		YUMDIMPortalBlock.portalSpawn(level, base);
 		return base;
+	}
+
+	/** The top of the destination's motion-blocking blocks at the entrance's x and z. */
+	private BlockPos surface() {
+		return new BlockPos(entrancePos.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, entrancePos.m_123341_(), entrancePos.m_123343_()), entrancePos.m_123343_());
 	}
 }
