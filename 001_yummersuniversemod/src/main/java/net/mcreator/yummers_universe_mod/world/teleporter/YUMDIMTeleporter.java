@@ -13,8 +13,8 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Puts an entity that went through a yumdim portal into the portal nearest to the same place in
- * the other level (within 16 blocks of it or of the surface there), and builds a new portal in a ymd frame on the surface there
- * when none is found, as the nether's portals do.
+ * the other level (within 16 blocks of it or of the surface there), and builds a new portal in a
+ * ymd frame on the surface there when none is found, as the nether's portals do.
  */
 public class YUMDIMTeleporter implements ITeleporter {
 	private final ServerLevel level;
