@@ -51,9 +51,9 @@ public class MiltarylandBiome {
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(
 			new SurfaceBuilderBaseConfiguration(
-					YummersWorldModModBlocks.YUMMERDIRT.m_49966_(), 
-					YummersWorldModModBlocks.DAMP_YUMMEROCK.m_49966_(), 
-					YummersWorldModModBlocks.DAMP_YUMMEROCK.m_49966_()));
+					YummersWorldModModBlocks.YUMMERDIRT.get().m_49966_(), 
+					YummersWorldModModBlocks.DAMP_YUMMEROCK.get().m_49966_(), 
+					YummersWorldModModBlocks.DAMP_YUMMEROCK.get().m_49966_()));
 
 	/**
 	 * Each call builds a new Biome and stores the tree feature in CONFIGURED_FEATURES again. A
@@ -67,8 +67,8 @@ public class MiltarylandBiome {
 		// The crown height is drawn from 13 to 17 inclusive. The frequency setting (3, 0.1, 1)
 		// gives three placements with a 10% chance of one more, so 3 or 4 trees.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, MiltarylandBiome.register("trees", Feature.f_65760_.m_65815_(
-				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(YummersWorldModModBlocks.MILITARY_LOG.m_49966_()),
-						new GiantTrunkPlacer(10, 2, 14), new SimpleStateProvider(YummersWorldModModBlocks.YUMMER_LEAVE.m_49966_()),
+				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(YummersWorldModModBlocks.MILITARY_LOG.get().m_49966_()),
+						new GiantTrunkPlacer(10, 2, 14), new SimpleStateProvider(YummersWorldModModBlocks.YUMMER_LEAVE.get().m_49966_()),
 						new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
 						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
 								.m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())), MiltarylandLeaveDecorator.INSTANCE, MiltarylandTrunkDecorator.INSTANCE, MiltarylandFruitDecorator.INSTANCE))

@@ -47,8 +47,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class PoshlandBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(YummersWorldModModBlocks.YUMMERSAND.m_49966_(), YummersWorldModModBlocks.YUMMERSAND.m_49966_(),
-					YummersWorldModModBlocks.YUMMERSAND.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(YummersWorldModModBlocks.YUMMERSAND.get().m_49966_(), YummersWorldModModBlocks.YUMMERSAND.get().m_49966_(),
+					YummersWorldModModBlocks.YUMMERSAND.get().m_49966_()));
 
 	public static Biome createBiome() {
 		// The Music delays are in ticks: 12000 and 24000 are 10 and 20 minutes at 20 ticks per
@@ -62,7 +62,7 @@ public class PoshlandBiome {
 		// Decorators run in list order, so the fruit decorator comes after leaves and trunk.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PoshlandBiome.register("trees", Feature.f_65760_.m_65815_(
-						new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(YummersWorldModModBlocks.YUMMEROCK.m_49966_()), new StraightTrunkPlacer(6, 2, 0),
+						new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(YummersWorldModModBlocks.YUMMEROCK.get().m_49966_()), new StraightTrunkPlacer(6, 2, 0),
 								new SimpleStateProvider(Blocks.f_50016_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(PoshlandLeaveDecorator.INSTANCE, PoshlandTrunkDecorator.INSTANCE, PoshlandFruitDecorator.INSTANCE))

@@ -51,8 +51,8 @@ public class ScummerdlandBiome {
 	 * surface builder.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(YummersWorldModModBlocks.ADMINCORE_GRASS.m_49966_(), YummersWorldModModBlocks.HEATEDSCUMMERSBLOCK.m_49966_(),
-					YummersWorldModModBlocks.HEATEDSCUMMERSBLOCK.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(YummersWorldModModBlocks.ADMINCORE_GRASS.get().m_49966_(), YummersWorldModModBlocks.HEATEDSCUMMERSBLOCK.get().m_49966_(),
+					YummersWorldModModBlocks.HEATEDSCUMMERSBLOCK.get().m_49966_()));
 
 	public static Biome createBiome() {
 		// AmbientParticleSettings takes a probability: 0.02 means a 2% chance per roll. Music
@@ -67,8 +67,8 @@ public class ScummerdlandBiome {
 		// gives five trees with a 10% chance of a sixth. Decorators run in list order: leaves,
 		// trunk, then fruit.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ScummerdlandBiome.register("trees", Feature.f_65760_.m_65815_(
-				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(YummersWorldModModBlocks.ADMINCORE_LOG.m_49966_()), new StraightTrunkPlacer(10, 2, 0),
-						new SimpleStateProvider(YummersWorldModModBlocks.ADMIN_LEAVES.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
+				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(YummersWorldModModBlocks.ADMINCORE_LOG.get().m_49966_()), new StraightTrunkPlacer(10, 2, 0),
+						new SimpleStateProvider(YummersWorldModModBlocks.ADMIN_LEAVES.get().m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68249_(ImmutableList.of(ScummerdlandLeaveDecorator.INSTANCE, ScummerdlandTrunkDecorator.INSTANCE, ScummerdlandFruitDecorator.INSTANCE)).m_68251_())
 				.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(5, 0.1F, 1)))));

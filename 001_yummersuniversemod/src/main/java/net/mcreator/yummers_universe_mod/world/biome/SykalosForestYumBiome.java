@@ -24,8 +24,8 @@ import net.minecraftforge.common.BiomeDictionary.Type;
  */
 public class SykalosForestYumBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(YummersWorldModModBlocks.GRASSENYUM.m_49966_() /* top */,
-					YummersWorldModModBlocks.YUMMERDIRT.m_49966_() /* filler */, YummersWorldModModBlocks.YUMMERDIRT.m_49966_() /* underwater */));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(YummersWorldModModBlocks.GRASSENYUM.get().m_49966_() /* top */,
+					YummersWorldModModBlocks.YUMMERDIRT.get().m_49966_() /* filler */, YummersWorldModModBlocks.YUMMERDIRT.get().m_49966_() /* underwater */));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16724737).m_48034_(-13421824).m_48037_(-13421824).m_48040_(-16724737)

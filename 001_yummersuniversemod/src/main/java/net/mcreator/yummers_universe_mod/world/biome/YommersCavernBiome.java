@@ -49,8 +49,8 @@ import net.minecraftforge.common.BiomeDictionary.Type;
  */
 public class YommersCavernBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(YummersWorldModModBlocks.YUMMEROCK.m_49966_() /* top */,
-					YummersWorldModModBlocks.YUMMEROCK.m_49966_() /* filler */, YummersWorldModModBlocks.YUMMEROCK.m_49966_() /* underwater */));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(YummersWorldModModBlocks.YUMMEROCK.get().m_49966_() /* top */,
+					YummersWorldModModBlocks.YUMMEROCK.get().m_49966_() /* filler */, YummersWorldModModBlocks.YUMMEROCK.get().m_49966_() /* underwater */));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066330).m_48034_(-16737895).m_48037_(-16751002).m_48040_(-10066330)
@@ -70,7 +70,7 @@ public class YommersCavernBiome {
 						register("trees",
 								Feature.f_65760_
 										.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
-												new SimpleStateProvider(YummersWorldModModBlocks.YUMMERBONE_BLOCK.m_49966_()),
+												new SimpleStateProvider(YummersWorldModModBlocks.YUMMERBONE_BLOCK.get().m_49966_()),
 												new StraightTrunkPlacer(4, 2, 0), new SimpleStateProvider(Blocks.f_50016_.m_49966_()),
 												new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),

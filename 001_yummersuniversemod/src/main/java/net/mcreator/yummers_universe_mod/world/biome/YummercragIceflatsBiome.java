@@ -47,8 +47,8 @@ import net.minecraftforge.common.BiomeDictionary.Type;
  */
 public class YummercragIceflatsBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(YummersWorldModModBlocks.COOLED_GRASSER.m_49966_() /* top */,
-					YummersWorldModModBlocks.COOLED_YUMMEROCK.m_49966_() /* filler */, YummersWorldModModBlocks.COOLED_YUMMEROCK.m_49966_() /* underwater */));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(YummersWorldModModBlocks.COOLED_GRASSER.get().m_49966_() /* top */,
+					YummersWorldModModBlocks.COOLED_YUMMEROCK.get().m_49966_() /* filler */, YummersWorldModModBlocks.COOLED_YUMMEROCK.get().m_49966_() /* underwater */));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6684673).m_48034_(-16764058).m_48037_(-16777114).m_48040_(-6684673)
@@ -64,7 +64,7 @@ public class YummercragIceflatsBiome {
 				register("trees",
 						Feature.f_65760_
 								.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
-										new SimpleStateProvider(YummersWorldModModBlocks.YUMMERFROST.m_49966_()), new StraightTrunkPlacer(10, 2, 0),
+										new SimpleStateProvider(YummersWorldModModBlocks.YUMMERFROST.get().m_49966_()), new StraightTrunkPlacer(10, 2, 0),
 										new SimpleStateProvider(Blocks.f_50016_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 												.m_68249_(ImmutableList.of(YummercragIceflatsLeaveDecorator.INSTANCE,
@@ -79,7 +79,7 @@ public class YummercragIceflatsBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel",
 				Feature.f_65781_
 						.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
-								ImmutableList.of(YummersWorldModModBlocks.COOLED_GRASSER.m_49966_(), YummersWorldModModBlocks.COOLED_YUMMEROCK.m_49966_())))
+								ImmutableList.of(YummersWorldModModBlocks.COOLED_GRASSER.get().m_49966_(), YummersWorldModModBlocks.COOLED_YUMMEROCK.get().m_49966_())))
 						.m_7679_(Features.Decorators.f_127093_).m_64158_(2)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

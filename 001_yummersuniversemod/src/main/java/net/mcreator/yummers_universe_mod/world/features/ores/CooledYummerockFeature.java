@@ -36,7 +36,7 @@ public class CooledYummerockFeature extends OreFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
 					new OreConfiguration(CooledYummerockFeatureRuleTest.INSTANCE,
-							YummersWorldModModBlocks.COOLED_YUMMEROCK.m_49966_(), 26))
+							YummersWorldModModBlocks.COOLED_YUMMEROCK.get().m_49966_(), 26))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(14);
 
 	public CooledYummerockFeature() {

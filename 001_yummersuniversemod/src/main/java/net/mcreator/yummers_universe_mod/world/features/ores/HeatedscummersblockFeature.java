@@ -36,7 +36,7 @@ public class HeatedscummersblockFeature extends OreFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
 					new OreConfiguration(HeatedscummersblockFeatureRuleTest.INSTANCE,
-							YummersWorldModModBlocks.HEATEDSCUMMERSBLOCK.m_49966_(), 16))
+							YummersWorldModModBlocks.HEATEDSCUMMERSBLOCK.get().m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(12);
 
 	public HeatedscummersblockFeature() {

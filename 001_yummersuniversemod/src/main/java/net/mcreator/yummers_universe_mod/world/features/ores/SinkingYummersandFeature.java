@@ -36,7 +36,7 @@ public class SinkingYummersandFeature extends OreFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
 					new OreConfiguration(SinkingYummersandFeatureRuleTest.INSTANCE,
-							YummersWorldModModBlocks.SINKING_YUMMERSAND.m_49966_(), 14))
+							YummersWorldModModBlocks.SINKING_YUMMERSAND.get().m_49966_(), 14))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(56), VerticalAnchor.m_158922_(86)))).m_64152_().m_64158_(8);
 
 	public SinkingYummersandFeature() {

@@ -36,7 +36,7 @@ public class SpreadingYummershreekFeature extends OreFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
 					new OreConfiguration(SpreadingYummershreekFeatureRuleTest.INSTANCE,
-							YummersWorldModModBlocks.YUMMERSHREEKBLOCK.m_49966_(), 16))
+							YummersWorldModModBlocks.YUMMERSHREEKBLOCK.get().m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(12)))).m_64152_().m_64158_(4);
 
 	public SpreadingYummershreekFeature() {

@@ -36,7 +36,7 @@ public class VineBlockFeature extends OreFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
 					new OreConfiguration(VineBlockFeatureRuleTest.INSTANCE,
-							YummersWorldModModBlocks.VINE_BLOCK.m_49966_(), 16))
+							YummersWorldModModBlocks.VINE_BLOCK.get().m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(16);
 
 	public VineBlockFeature() {

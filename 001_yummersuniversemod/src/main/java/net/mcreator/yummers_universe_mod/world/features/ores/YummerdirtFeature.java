@@ -41,7 +41,7 @@ public class YummerdirtFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(YummerdirtFeatureRuleTest.INSTANCE,
-					YummersWorldModModBlocks.YUMMERDIRT.m_49966_(), 6))
+					YummersWorldModModBlocks.YUMMERDIRT.get().m_49966_(), 6))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(8);

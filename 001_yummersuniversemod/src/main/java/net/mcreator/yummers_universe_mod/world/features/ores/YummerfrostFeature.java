@@ -40,7 +40,7 @@ public class YummerfrostFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(YummerfrostFeatureRuleTest.INSTANCE,
-					YummersWorldModModBlocks.YUMMERFROST.m_49966_(), 12))
+					YummersWorldModModBlocks.YUMMERFROST.get().m_49966_(), 12))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(8);

@@ -35,7 +35,7 @@ public class ShreekGrassFeature extends RandomPatchFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
-					new SimpleStateProvider(YummersWorldModModBlocks.SHREEK_GRASS.m_49966_()),
+					new SimpleStateProvider(YummersWorldModModBlocks.SHREEK_GRASS.get().m_49966_()),
 					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
 			.m_7679_(FeatureDecorator.f_70689_
 					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))

@@ -30,7 +30,7 @@ public class WeedSeaFeature extends RandomPatchFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
-					new SimpleStateProvider(YummersWorldModModBlocks.WEED_SEA.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64)
+					new SimpleStateProvider(YummersWorldModModBlocks.WEED_SEA.get().m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64)
 							.m_68003_())
 			.m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(12);
 	/**
