@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -15,6 +16,7 @@ import net.mcreator.yummers_universe_mod.init.YummersWorldModModBiomes;
 import net.mcreator.yummers_universe_mod.init.YummersWorldModModBlocks;
 import net.mcreator.yummers_universe_mod.world.features.BradhutFeature;
 import net.mcreator.yummers_universe_mod.world.features.lakes.YummerjuiceFeature;
+import net.mcreator.yummers_universe_mod.world.features.ores.HeatedscummersblockFeature;
 import net.mcreator.yummers_universe_mod.world.features.ores.YeroniumOreFeature;
 import net.mcreator.yummers_universe_mod.world.features.ores.YummerboneBlockFeature;
 import net.mcreator.yummers_universe_mod.world.features.plants.GulperPlantFeature;
@@ -110,15 +112,19 @@ class WorldTest {
 	@Test
 	void anOreReplacesItsTargetInYumdimOnly() throws Exception {
 		BlockState rock = YummersWorldModModBlocks.YUMMEROCK.get().m_49966_();
-		BlockState ore = YummersWorldModModBlocks.YERONIUM_ORE.get().m_49966_();
 		BlockPos from = new BlockPos(1000, 0, 0), to = new BlockPos(1016, 16, 16), origin = new BlockPos(1008, 8, 8);
-		for (ServerLevel level : List.of(yumdim(), overworld())) {
-			fill(level, from, to, rock);
-			boolean placed = place(YeroniumOreFeature.CONFIGURED_FEATURE.m_203334_(), level, new Random(3), origin);
-			long ores = count(level, from, to, pos -> level.m_8055_(pos) == ore);
-			assertEquals(level == yumdim(), placed);
-			assertEquals(level == yumdim(), ores > 0);
-			assertEquals(17 * 17 * 17, ores + count(level, from, to, pos -> level.m_8055_(pos) == rock));
+		// Yeronium is registered; Heatedscummersblock keeps its own dimension check and rule test.
+		for (var entry : Map.of(YeroniumOreFeature.CONFIGURED_FEATURE, YummersWorldModModBlocks.YERONIUM_ORE,
+				HeatedscummersblockFeature.CONFIGURED_FEATURE, YummersWorldModModBlocks.HEATEDSCUMMERSBLOCK).entrySet()) {
+			BlockState ore = entry.getValue().get().m_49966_();
+			for (ServerLevel level : List.of(yumdim(), overworld())) {
+				fill(level, from, to, rock);
+				boolean placed = place(entry.getKey().m_203334_(), level, new Random(3), origin);
+				long ores = count(level, from, to, pos -> level.m_8055_(pos) == ore);
+				assertEquals(level == yumdim(), placed);
+				assertEquals(level == yumdim(), ores > 0);
+				assertEquals(17 * 17 * 17, ores + count(level, from, to, pos -> level.m_8055_(pos) == rock));
+			}
 		}
 	}
 

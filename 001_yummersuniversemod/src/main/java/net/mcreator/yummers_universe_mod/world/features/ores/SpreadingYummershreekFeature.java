@@ -2,11 +2,15 @@ package net.mcreator.yummers_universe_mod.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.yummers_universe_mod.init.YummersWorldModModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -17,8 +21,11 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -31,13 +38,13 @@ public class SpreadingYummershreekFeature extends OreFeature {
 	public static final SpreadingYummershreekFeature FEATURE = (SpreadingYummershreekFeature) new SpreadingYummershreekFeature().setRegistryName("yummers_world_mod:yummershreekblock");
 	/**
 	 * Veins of YUMMERSHREEKBLOCK of size 16, limited to the narrow band between heights 0 and 12,
-	 * with 4 passed to the last call.
+	 * with 4 tries per chunk.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(
+	public static final Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = FeatureUtils.m_206488_("yummers_world_mod:yummershreekblock", FEATURE,
 					new OreConfiguration(SpreadingYummershreekFeatureRuleTest.INSTANCE,
-							YummersWorldModModBlocks.YUMMERSHREEKBLOCK.get().m_49966_(), 16))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(12)))).m_64152_().m_64158_(4);
+							YummersWorldModModBlocks.YUMMERSHREEKBLOCK.get().m_49966_(), 16));
+	public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("yummers_world_mod:yummershreekblock", CONFIGURED_FEATURE,
+			List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(12)), BiomeFilter.m_191561_()));
 
 	public SpreadingYummershreekFeature() {
 		super(OreConfiguration.f_67837_);
