@@ -36,7 +36,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class YummerfrostFeature extends OreFeature {
 	/**
 	 * This must stay above CONFIGURED_FEATURE, because static fields initialise in order and the
-	 * chain below would otherwise start from a null FEATURE. setRegistryName returns the base
+	 * call below would otherwise be handed a null FEATURE. setRegistryName returns the base
 	 * type, hence the cast.
 	 */
 	public static final YummerfrostFeature FEATURE = (YummerfrostFeature) new YummerfrostFeature()
