@@ -42,7 +42,8 @@ public class YUMDIMTeleporter implements ITeleporter {
 				for (int dy = -16; dy <= 16; dy++)
 					for (int dz = -16; dz <= 16; dz++) {
 						BlockPos pos = centre.m_142082_(dx, dy, dz);
-						if (level.m_8055_(pos).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get()) && !level.m_8055_(pos.m_7495_()).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get())
+						// The surface's cube reads only the levels the entrance's cube left out.
+						if ((centre == entrancePos || Math.abs(pos.m_123342_() - entrancePos.m_123342_()) > 16) && level.m_8055_(pos).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get()) && !level.m_8055_(pos.m_7495_()).m_60713_(YummersWorldModModBlocks.YUMDIM_PORTAL.get())
 								&& (best == null || pos.m_123331_(entrancePos) < best.m_123331_(entrancePos)))
 							best = pos;
 					}
